@@ -1,0 +1,23 @@
+package com.LorleVia;
+
+/**
+ * Keeps the finished hand on screen for 1.5 s, then asks retryHandler to start a new one.
+ */
+class CardFlipDelayThread extends Thread {
+
+    final CardFlipHandler parent;
+
+    CardFlipDelayThread(CardFlipHandler parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        try {
+            sleep(1500L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        this.parent.owner.retryHandler.sendEmptyMessage(0);
+    }
+}

@@ -1,0 +1,26 @@
+package com.LorleVia;
+
+import com.DorsaTra.common.BestEntryFinder;
+
+/**
+ * Picks the best entry off the UI thread, marks a server as selected, then checks the connection.
+ */
+class RequestThread extends Thread {
+
+    final WelcomeMessageHandler parent;
+
+    RequestThread(WelcomeMessageHandler parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        this.parent.owner.socketService.setState(0);
+        this.parent.owner.application.onMessage(
+                new BestEntryFinder().findBestEntry()
+        );
+        // Set before checkConnection so that check sees a server as already chosen.
+        this.parent.owner.serverSelected = true;
+        this.parent.owner.checkConnection();
+    }
+}

@@ -1,0 +1,39 @@
+package com.WeldaRio.command;
+
+/**
+ * Holds one received command 110 payload: the game number and one int value, labelled "b" in
+ * toString().
+ */
+public class CommandReceived110 
+{
+public String cmd="";
+public int game;
+public int bValue;
+public int commandId=0;
+public com.jalrifen.socketsystem2.connection.command.Command extend;
+
+  public CommandReceived110(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
+  {
+    this.extend = paramCommand;
+    read();
+    commandId=paramCommand.getCommandId();
+  }
+  
+  public void read()
+  {
+    // The reads must keep this order: game, then bValue.
+    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.extend.getReceivedData());
+    
+    this.cmd = localByteReader.dump();
+    this.game = localByteReader.tryReadInt();
+    this.bValue = localByteReader.readInt();
+  }
+
+  @Override
+  public String toString()
+  {
+    return "Command_Received_110 [mCommandID=" + 
+      this.commandId + ", game=" + this.game + 
+      ", b=" + this.bValue + "]";
+  }
+}

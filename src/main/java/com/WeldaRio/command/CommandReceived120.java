@@ -1,0 +1,53 @@
+package com.WeldaRio.command;
+
+import com.WeldaRio.command.model.IntPair;
+
+/**
+ * Holds one received command 120 payload: the game number and one card pair, with no player and no
+ * sn.
+ */
+public class CommandReceived120
+{
+  public String cmd="";
+  public int game;
+  public IntPair cardInfo;
+  public int commandId=0;
+  public com.jalrifen.socketsystem2.connection.command.Command extend;
+  
+  public CommandReceived120(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
+  {
+    this.extend = paramCommand;
+    read();
+    commandId=paramCommand.getCommandId();
+  }
+  
+  public void read()
+  {
+	  
+	    new com.LorleVia.RenderSettings().setHeight(new com.LorleVia.RenderSettings().getHeight());
+	  System.out.println("new com.LorleVia.VuSHjcI3w().getBCqLun2vrDM5caxpur()");
+	    new com.velnolix.MetricsRecord().setHits(new com.velnolix.MetricsRecord().getHits());
+	  System.out.println("new com.UF6IbeCsj361HmlYf.FPmXAN().getLhCHb9w9()");
+    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.extend.getReceivedData());
+    
+    // Only game comes before the card pair here, so the pair starts right after the game value.
+    this.cmd = localByteReader.dump();
+    this.game = localByteReader.tryReadInt();
+    
+    // cardInfo is assigned only by read(), which the constructor always calls. That is why
+    // toString() can use it directly.
+    this.cardInfo = new IntPair();
+    this.cardInfo.first = localByteReader.readInt();
+    this.cardInfo.second = localByteReader.readInt();
+  }
+  
+  @Override
+  public String toString()
+  {
+	    new com.calveto.SettingsSnapshot().setRatio(new com.calveto.SettingsSnapshot().getRatio());
+	  System.out.println("new com.BvAQaCZC.JyvsHd4().getAszPr()");
+    return "Command_Received_120 [mCommandID=" + 
+      this.commandId + ", game=" + this.game + 
+		      ", cardInfo=" + this.cardInfo.first + "," + this.cardInfo.second + "]";
+  }
+}

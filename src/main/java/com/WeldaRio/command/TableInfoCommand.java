@@ -1,0 +1,55 @@
+package com.WeldaRio.command;
+
+import com.WeldaRio.command.limit.Bounds;
+import com.jalrifen.socketsystem2.connection.command.Command;
+import com.jalrifen.socketsystem2.io.ByteReader;
+
+/**
+ * Table info payload: game, room name, four bound ints, then seats, require, joined.
+ */
+public class TableInfoCommand 
+{
+
+	public Command socketCommand;
+	
+	public int commandId = 0;
+	public String text = "";
+	
+	public int game ;
+	public String roomName;
+	public Bounds limitInfo;
+	
+	public int seats;
+	public int require;
+	public int joined;
+	
+	public TableInfoCommand(Command socketCommand)
+	{
+		this.socketCommand = socketCommand;
+		this.parse();
+		this.commandId = this.socketCommand.getCommandId();
+	}
+	
+	/**
+	 * Bounds are read in the order left, top, right, bottom. The three counts after them use
+	 * readInt.
+	 */
+	public void parse()
+	{
+		ByteReader br = new ByteReader(this.socketCommand.getReceivedData());
+		
+		this.text = br.dump();
+		this.game = br.tryReadInt() ;
+		this.roomName = br.readString();
+		
+		this.limitInfo = new Bounds();
+		this.limitInfo.left = br.tryReadInt();
+		this.limitInfo.top = br.tryReadInt();
+		this.limitInfo.right = br.tryReadInt();
+		this.limitInfo.bottom = br.tryReadInt();
+		
+		this.seats = br.readInt();
+		this.require = br.readInt();
+		this.joined = br.readInt();
+	}
+}

@@ -1,0 +1,11 @@
+package com.WeldaRio.command.limit;
+
+/**
+ * Plain rectangle edges; nothing here enforces left <= right or top <= bottom.
+ */
+public class Bounds {
+	public int left;// x坐标
+	public int top;// y坐标
+	public int right;
+	public int bottom;
+}
