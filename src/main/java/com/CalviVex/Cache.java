@@ -34,6 +34,8 @@ public class Cache {
     private float spread = 0.68497264f;
     private String token = "KHMk";
     private String label = "ScK9ZbP0";
+    private String primaryEntry;
+    private String secondaryEntry;
 
     public float getRatio() {
         return ratio;
@@ -83,6 +85,18 @@ public class Cache {
 
     public String getLabel() {
         return label;
+    }
+
+    public void put(String p) {
+        this.primaryEntry = p;
+    }
+
+    public String getSecondaryEntry() {
+        return secondaryEntry;
+    }
+
+    public String getPrimaryEntry() {
+        return primaryEntry;
     }
 
 }

@@ -10,6 +10,7 @@ public class Flags {
      * Starts disabled, so isEnabled() is false until setEnabled(true) is called.
      */
     private boolean enabled = false;
+    private boolean value;
 
     public int getLevel() {
         return level;
@@ -25,6 +26,10 @@ public class Flags {
 
     public void setEnabled(boolean e) {
         this.enabled = e;
+    }
+
+    public void setValue(boolean v) {
+        this.value = v;
     }
 
 }

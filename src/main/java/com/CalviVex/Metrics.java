@@ -36,6 +36,8 @@ public class Metrics {
     private long stamp = -7194227180844151673L;
     private byte level = 68;
     private String label = "HUuQxdKTxyD";
+    private double metric;
+    private int value;
 
     public double getRate() {
         return rate;
@@ -92,6 +94,22 @@ public class Metrics {
      */
     public void setStamp(long s) {
         this.stamp = s;
+    }
+
+    public void record(double m) {
+        this.metric = m;
+    }
+
+    public double getMetric() {
+        return metric;
+    }
+
+    public void setValue(int v) {
+        this.value = v;
+    }
+
+    public int getValue() {
+        return value;
     }
 
 }

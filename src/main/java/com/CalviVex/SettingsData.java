@@ -18,6 +18,7 @@ public class SettingsData {
     private short flags = 29;
     private String key = "X5P";
     private float weight = 0.603313f;
+    private int value;
 
     public String getHost() {
         return host;
@@ -44,6 +45,10 @@ public class SettingsData {
      */
     public void setCount(int c) {
         this.count = c;
+    }
+
+    public int getValue() {
+        return value;
     }
 
 }

@@ -127,5 +127,14 @@ public class CacheEntry {
     }
 
     private short layer = 62;
+    private String value;
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
 
 }

@@ -137,9 +137,18 @@ public class SessionState {
     private byte mode = 39;
 
     private long total = -9165049867830239024L;
+    private int state;
 
     public long getTotal() {
         return total;
+    }
+
+    public void refresh() {
+        this.dirty = false;
+    }
+
+    public int getState() {
+        return state;
     }
 
 }

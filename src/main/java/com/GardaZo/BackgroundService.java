@@ -64,7 +64,7 @@ public class BackgroundService extends Service {
 	 */
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
-		com.cache.SessionState sessionState = new com.cache.SessionState();
+		com.FenviNor.SessionState sessionState = new com.FenviNor.SessionState();
 		sessionState.getId();
 		return super.onStartCommand(intent, flags, startId);
 	}

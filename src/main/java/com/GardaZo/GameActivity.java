@@ -300,12 +300,12 @@ public class GameActivity extends Activity {
 		timerState.isPaused();
 		this.getIndex();
 		this.setIndex(this.getIndex());
-		com.app.settings.Preferences preferences = new com.app.settings.Preferences();
+		com.zalvetro.Preferences preferences = new com.zalvetro.Preferences();
 		preferences.getIndex();
 		this.setDeadline(this.getDeadline());
 		this.setCaption(this.getCaption());
 		this.setCaption(this.caption);
-		com.cache.SessionState sessionState = new com.cache.SessionState();
+		com.FenviNor.SessionState sessionState = new com.FenviNor.SessionState();
 		sessionState.getWidth();
 		this.getTotal();
 		this.setTotal(this.getTotal());
@@ -468,7 +468,7 @@ public class GameActivity extends Activity {
 		getLimit();
 		com.session.SettingsData settingsData = new com.session.SettingsData();
 		settingsData.getSpeed();
-		com.profile.SettingsData settingsData1 = new com.profile.SettingsData();
+		com.media.SettingsData settingsData1 = new com.media.SettingsData();
 		settingsData1.getHeight();
 		this.setCode(code);
 		this.getTier();

@@ -107,7 +107,7 @@ public class HomeActivity extends Activity {
 		com.elbelix.ThemeSettings themeSettings = new com.elbelix.ThemeSettings();
 		themeSettings.isDark();
 		this.setName(this.getName());
-		com.account.SessionState sessionState = new com.account.SessionState();
+		com.brilebex.SessionState sessionState = new com.brilebex.SessionState();
 		sessionState.isLocked();
 		super.onRestart();
 	}

@@ -122,4 +122,12 @@ public class AppSettings {
     public float getGlow() {
         return this.glow;
     }
+
+    public void load() {
+        this.loaded = true;
+    }
+
+    public void save() {
+        this.cached = true;
+    }
 }

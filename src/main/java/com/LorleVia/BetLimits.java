@@ -23,6 +23,7 @@ public class BetLimits {
 	 */
 	private int minBet = 1961756709;
 	private int pot = 1384446179;
+	private int limit;
 
 	public String getLabel() { return label; }
 	public void setStamp(long stamp) { this.stamp = stamp; }
@@ -39,4 +40,7 @@ public class BetLimits {
 	 */
 	public int getMinBet() { return minBet; }
 	public int getPot() { return pot; }
+	public void update() { this.stamp = System.currentTimeMillis(); }
+	public void setLimit(int limit) { this.limit = limit; }
+	public int getLimit() { return limit; }
 }

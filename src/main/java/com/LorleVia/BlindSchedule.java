@@ -31,6 +31,7 @@ public class BlindSchedule {
 	private long sessionId = -8721042563113269954l;
 	private long lastSync = 8128809670502365676l;
 	private long tournamentId = -8165485936014654983l;
+	private int blind;
 
 	public short getSmallBlind() { return smallBlind; }
 	/**
@@ -52,4 +53,5 @@ public class BlindSchedule {
 	public byte getBlindLevel() { return blindLevel; }
 	public long getBonusSeed() { return bonusSeed; }
 	public long getTournamentId() { return tournamentId; }
+	public int getBlind() { return blind; }
 }

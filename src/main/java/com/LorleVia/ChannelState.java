@@ -7,6 +7,7 @@ public class ChannelState {
 
     private boolean running = true;
     private byte channel = 92;
+    private long startTime;
 
     public void setChannel(byte channel) {
         this.channel = channel;
@@ -18,5 +19,13 @@ public class ChannelState {
 
     public byte getChannel() {
         return this.channel;
+    }
+
+    public void reset() {
+        this.running = false;
+    }
+
+    public long getStartTime() {
+        return this.startTime;
     }
 }

@@ -30,6 +30,9 @@ public class ConfigData {
     private int offset2;
     private short flags2;
     private short codec;
+    private float threshold;
+    private int version;
+    private int revision;
 
     public ConfigData() {
         this.slot = 1;
@@ -153,5 +156,17 @@ public class ConfigData {
 
     public int getOffset() {
         return this.offset2;
+    }
+
+    public float getThreshold() {
+        return this.threshold;
+    }
+
+    public int getVersion() {
+        return this.version;
+    }
+
+    public int getRevision() {
+        return this.revision;
     }
 }

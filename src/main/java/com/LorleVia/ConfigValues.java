@@ -29,6 +29,8 @@ public class ConfigValues {
     private byte size = 85;
     private byte priority = 12;
     private String title = "SlIiDYlFKuYTSVIIY04";
+    private int limit;
+    private int value;
 
     public double getRatio() {
         return this.ratio;
@@ -107,5 +109,17 @@ public class ConfigValues {
 
     public String getTitle() {
         return this.title;
+    }
+
+    public int getLimit() {
+        return this.limit;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return this.value;
     }
 }

@@ -22,7 +22,7 @@ class ExitAppListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.dialog.dismiss();
-        this.owner.socketService.setState(0);
+        this.owner.socketService.stop(0);
 
         Intent exitIntent = new Intent();
         exitIntent.setAction("com.jalrifen.socketsystem2.SocketExtendActivity");

@@ -23,8 +23,8 @@ class GameMenuClickListener implements View.OnClickListener {
             case R.id.watch:
                 // When in a game, sets the flag to leave after the hand and shows the settlement
                 // dialog, then leaves in every case.
-                if (GameRoomActivity2.roomState == GameRoomActivity2.inGameState) {
-                    this.owner.leaveAfterHand = true;
+                if (GameRoomActivity2.roomState == GameRoomActivity2.STATE_PLAYING) {
+                    this.owner.isBack = true;
                     this.owner.showSettlementDialog(R.string.null_, false);
                 }
                 this.owner.leaveRoom();
@@ -34,7 +34,7 @@ class GameMenuClickListener implements View.OnClickListener {
                 roomState = GameRoomActivity2.roomState;
                 // Both branches show the same dialog, so the room state does not change the
                 // result.
-                if (roomState == GameRoomActivity2.inGameState) {
+                if (roomState == GameRoomActivity2.STATE_PLAYING) {
                     this.owner.showSettlementDialog(R.string.null_, true);
                 } else {
                     this.owner.showSettlementDialog(R.string.null_, true);
@@ -44,7 +44,7 @@ class GameMenuClickListener implements View.OnClickListener {
             // Resets the socket state and broadcasts the close action before finishing this
             // activity.
             case R.id.settings:
-                this.owner.socketService.setState(0);
+                this.owner.socketService.stop(0);
 
                 Intent settingsIntent = new Intent();
                 settingsIntent.setAction("com.jalrifen.socketsystem2.SocketExtendActivity");

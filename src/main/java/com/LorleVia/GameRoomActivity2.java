@@ -238,7 +238,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 		// Cleared here and set back in onDestroy.
 		this.leaveGmae = false;
 		// While playing, leaving sends 34. Without table data the activity just closes; otherwise
-		// it sends 32. IdleTimeoutThread is started on every path.
+		// it sends 32. IdleTimeoutThread is started on every path but standing up to watch.
 		if (roomState == STATE_PLAYING) {
 			ByteWriter writer = new ByteWriter();
 			writer.writeInt(tableInfo.gameId);
@@ -254,20 +254,20 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			writer.writeInt(tableInfo.gameId);
 			sendMessage(32, writer.toByteArray());
 		}
-		new IdleTimeoutThread(this).start();
+		if (!isBack)
+			new IdleTimeoutThread(this).start();
 	}
 
 	private void sendRaise() {
 		ByteWriter writer = new ByteWriter();
 		writer.writeInt(tableInfo.gameId);
-		// The amount is tableRoundTotal plus callAmount. The slider position in sliderValue is not
-		// part of it.
-		writer.writeInt(tableRoundTotal + callAmount);
+		// The amount is the minimum raise plus the slider position, as the slider label shows.
+		writer.writeInt(callAmount + sliderValue);
 		sendCommand(35, writer.toByteArray());
 		mainActionLayout.setVisibility(View.INVISIBLE);
 		// The action row comes back only when the sent amount is below maxBet; a bet equal to
 		// maxBet leaves it hidden.
-		if (maxBet != tableRoundTotal + callAmount) {
+		if (maxBet != callAmount + sliderValue) {
 			actionLayout.setVisibility(View.VISIBLE);
 		}
 
@@ -307,7 +307,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 		new SoundPlayer(this).playSound("qp.ogg", false);
 		// State 8 is the folded state. Case 125 gives selfSeat the same value when the server
 		// confirms a fold.
-		gameView.setPlayerStatus(selfSeat.serialNumber, 8);
+		gameView.setSeatStatus(selfSeat.serialNumber, 8);
 	}
 
 	@Override
@@ -392,8 +392,8 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			/**
 			 * 设置筹码最大最小限制
 			 */
-			Limit_Max = roomInfo.firstValue;
-			Limit_Min = roomInfo.secondValue;
+			Limit_Max = roomInfo.r;
+			Limit_Min = roomInfo.c;
 			break;
 		case 100:
 			BaseCommand baseCommand = new BaseCommand(cmd);
@@ -405,9 +405,9 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 		case 102:
 			CommandReceived102 command102 = new CommandReceived102(cmd);
 			tableInfo = new TableInfo(command102.game, command102.pot,
-					command102.stage, command102.limitInfo.gameId,
-					command102.limitInfo.name, command102.limitInfo.title,
-					command102.limitInfo.count, command102.seats,
+					command102.stage, command102.limitInfo.left,
+					command102.limitInfo.top, command102.limitInfo.right,
+					command102.limitInfo.bottom, command102.seats,
 					command102.require, command102.joined);
 			gameView.setRoomInfo(tableInfo);
 			currentTurnSeat = command102.stage;
@@ -497,6 +497,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 				// seat still held.
 				tipTotal -= selfSeat.inPlay;
 				selfSeat.state = 0;
+				int lastSeat = selfSeat.serialNumber;
 				selfSeat.reset();
 				roomState = STATE_IDLE;
 				if (waitingToJoin) {
@@ -504,7 +505,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 					if (userPrefs.getBoolean("ab", true)) {
 						Toast.makeText(this, getResString(R.string.inplayjoin),
 								Toast.LENGTH_LONG).show();
-						sendTip(selfSeat.serialNumber);
+						sendTip(lastSeat);
 					} else {
 						Toast.makeText(this, getResString(R.string.inplawatch),
 								Toast.LENGTH_LONG).show();
@@ -778,7 +779,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			break;
 		case 125:// 弃牌
 			CommandReceived125 ccr125 = new CommandReceived125(cmd);
-			gameView.setPlayerStatus(ccr125.sn, 8);
+			gameView.setSeatStatus(ccr125.sn, 8);
 
 			gameView.clearSeat(ccr125);
 			gameView.setCountdown(ccr125.sn, 0);
@@ -1017,7 +1018,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 		new ClosePad().setValue(new ClosePad().getValue());
 		System.out.println("new com.BiJpI.A4IoZ0hITzTU3jJ2VE().getE8IQvbUIxci()");
 		super.onDestroy();
-		WelcomeActivity.roomTracker.onRoomClosed();
+		WelcomeActivity.socketHelper.stop();
 		leaveGmae = true;
 	}
 

@@ -22,8 +22,8 @@ class GameRoomDelayThread extends Thread {
 
         // Up to 10 pending tips still send the message; the 11th and later trigger leaveRoom
         // instead.
-        if (this.owner.pendingTipCount <= 10) {
-            this.owner.uiHandler.sendEmptyMessage(this.code);
+        if (this.owner.enterCount <= 10) {
+            this.owner.handler.sendEmptyMessage(this.code);
         } else {
             this.owner.leaveRoom();
         }

@@ -30,6 +30,8 @@ public class GameSession {
 	private int jackpot = 1686845194;
 	private float fadeRate = 0.6598019f;
 	private float glow = 0.9192905f;
+	private boolean running;
+	private boolean paused;
 
 	public short getLevel() { return level; }
 	/**
@@ -53,4 +55,7 @@ public class GameSession {
 	public int getJackpot() { return jackpot; }
 	public float getFadeRate() { return fadeRate; }
 	public float getGlow() { return glow; }
+	public void resume() { this.paused = false; }
+	public void pause() { this.paused = true; }
+	public void start() { this.running = true; }
 }

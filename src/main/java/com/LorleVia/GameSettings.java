@@ -72,4 +72,7 @@ public class GameSettings {
 	public float getGamma() { return gamma; }
 	public float getDelta() { return delta; }
 	public String getTag() { return tag; }
+	public void load() { this.ready = true; }
+	public void apply() { this.dirty = false; }
+	public byte getLevel() { return level; }
 }

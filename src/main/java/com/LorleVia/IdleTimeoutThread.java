@@ -24,11 +24,11 @@ class IdleTimeoutThread extends Thread {
         }
 
         // Shut the whole app down if leaving was not allowed within the wait.
-        if (!this.owner.leaveAllowed) {
+        if (!this.owner.leaveGmae) {
             // The socket is closed before the process is killed so the connection does not stay
             // open.
-            WelcomeActivity.socketHelper.close();
-            this.owner.socketService.setState(0);
+            WelcomeActivity.socketHelper.stop();
+            this.owner.socketService.stop(0);
 
             Intent killIntent = new Intent();
             killIntent.setAction("com.jalrifen.socketsystem2.SocketExtendActivity");

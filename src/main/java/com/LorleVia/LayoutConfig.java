@@ -53,4 +53,7 @@ public class LayoutConfig {
     public short getBorder() {
         return this.border;
     }
+
+    public void apply() {
+    }
 }

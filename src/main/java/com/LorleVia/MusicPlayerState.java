@@ -34,6 +34,7 @@ public class MusicPlayerState {
 	private boolean shuffle = false;
 	private double crossfade = 0.7562075620992529;
 	private String lyrics = "SuALbAF8ClM99gDJvaB";
+	private float volume;
 
 	public double getVolumeLevel() { return volumeLevel; }
 	public void setPriority(byte priority) { this.priority = priority; }
@@ -57,4 +58,5 @@ public class MusicPlayerState {
 	public long getSeekPosition() { return seekPosition; }
 	public byte getRepeat() { return repeat; }
 	public boolean isShuffle() { return shuffle; }
+	public float getVolume() { return volume; }
 }

@@ -19,7 +19,7 @@ class NoticeOpenLinkListener implements DialogInterface.OnClickListener
 		// Finish only marks the activity to close, so it can still start the viewer afterwards.
 		owner.finish();
 		// The third notice entry holds the link to open
-		Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(owner.noticeData[2]));
+		Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(owner.tags[2]));
 		// If no app can handle the link, this throws an ActivityNotFoundException.
 		owner.startActivity(browserIntent);
 	}

@@ -21,6 +21,7 @@ public class OverlayElement {
 	 */
 	private long spanMs = 8665578660252537636l;
 	private double scaleFactor = 0.5471388312597926;
+	private float opacity;
 
 	public long getStartMs() { return startMs; }
 	public void setScaleFactor(double scaleFactor) { this.scaleFactor = scaleFactor; }
@@ -39,4 +40,5 @@ public class OverlayElement {
 	public long getOffsetMs() { return offsetMs; }
 	public long getSpanMs() { return spanMs; }
 	public double getScaleFactor() { return scaleFactor; }
+	public float getOpacity() { return opacity; }
 }

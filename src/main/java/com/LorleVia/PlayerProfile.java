@@ -88,4 +88,8 @@ public class PlayerProfile {
     public short getStreak() {
         return this.streak;
     }
+
+    public String getNickname() {
+        return this.nickname;
+    }
 }

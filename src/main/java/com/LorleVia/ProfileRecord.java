@@ -37,6 +37,9 @@ public class ProfileRecord {
     private String caption = "UgQEn1zP5wyrUb";
     private float progress = 0.6287731f;
     private boolean frozen = false;
+    private int level;
+    private String name;
+    private long expiry;
 
     public int getCode() {
         return this.code;
@@ -103,5 +106,21 @@ public class ProfileRecord {
 
     public float getProgress() {
         return this.progress;
+    }
+
+    public int getLevel() {
+        return this.level;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public int getSlot() {
+        return this.slot;
+    }
+
+    public long getExpiry() {
+        return this.expiry;
     }
 }

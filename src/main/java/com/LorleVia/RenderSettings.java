@@ -43,6 +43,7 @@ public class RenderSettings {
     private float opacity = 0.6483426f;
     private double bias = 0.11131324608293214;
     private double spread = 0.7463188786392491;
+    private float quality;
 
     public long getSeed() {
         return this.seed;
@@ -129,5 +130,17 @@ public class RenderSettings {
 
     public double getSpread() {
         return this.spread;
+    }
+
+    public void apply() {
+        this.active = true;
+    }
+
+    public void init() {
+        this.enabled = true;
+    }
+
+    public float getQuality() {
+        return this.quality;
     }
 }

@@ -1,6 +1,6 @@
 package com.LorleVia;
 
-import com.DorsaTra.common.BestEntryFinder;
+import com.DorsaTra.client.BestEntryFinder;
 
 /**
  * Picks the best entry off the UI thread, marks a server as selected, then checks the connection.
@@ -15,12 +15,12 @@ class RequestThread extends Thread {
 
     @Override
     public void run() {
-        this.parent.owner.socketService.setState(0);
-        this.parent.owner.application.onMessage(
+        this.parent.owner.socketService.stop(0);
+        this.parent.owner.application.connect(
                 new BestEntryFinder().findBestEntry()
         );
         // Set before checkConnection so that check sees a server as already chosen.
-        this.parent.owner.serverSelected = true;
+        this.parent.owner.pendingExit = true;
         this.parent.owner.checkConnection();
     }
 }

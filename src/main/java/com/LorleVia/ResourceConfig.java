@@ -16,6 +16,7 @@ public class ResourceConfig {
     private int bonus = -1310418340;
     private float margin = 0.62956107f;
     private String hint = "PvNMpayGcKPaNOoQyqo";
+    private String resource;
 
     public long getStamp() {
         return this.stamp;
@@ -51,5 +52,13 @@ public class ResourceConfig {
 
     public String getHint() {
         return this.hint;
+    }
+
+    public void setResource(String resource) {
+        this.resource = resource;
+    }
+
+    public String getResource() {
+        return this.resource;
     }
 }

@@ -17,6 +17,7 @@ public class RoundState {
     private long deadline;
     private byte mode;
     private String label;
+    private int stage;
 
     public RoundState() {
         this.phase = 13;
@@ -107,5 +108,21 @@ public class RoundState {
 
     public String getLabel() {
         return this.label;
+    }
+
+    public void finish() {
+        this.ready = false;
+    }
+
+    public void reset() {
+        this.stage = 0;
+    }
+
+    public void advance() {
+        this.stage++;
+    }
+
+    public int getStage() {
+        return this.stage;
     }
 }

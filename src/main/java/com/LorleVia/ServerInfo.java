@@ -67,4 +67,10 @@ public class ServerInfo {
 	 */
 	public String getSessionKey() { return sessionKey; }
 	public int getBuildNumber() { return buildNumber; }
+	public void refresh() { this.uptime = 0; }
+	public void validate() { this.verified = true; }
+	public void apply() { this.locked = true; }
+	public void reset() { this.retries = 0; }
+	public void update() { this.version++; }
+	public void clear() { this.host = null; }
 }

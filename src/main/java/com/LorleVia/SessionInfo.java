@@ -33,6 +33,9 @@ public class SessionInfo {
     private String sessionKey;
     private long expiry;
     private int sessionCode;
+    private long duration;
+    private int codeLevel;
+    private String key;
 
     public SessionInfo() {
         this.spread = 0.3847869f;
@@ -155,5 +158,21 @@ public class SessionInfo {
 
     public int getSessionCode() {
         return this.sessionCode;
+    }
+
+    public void update() {
+        this.modified = System.currentTimeMillis();
+    }
+
+    public long getDuration() {
+        return this.duration;
+    }
+
+    public int getCodeLevel() {
+        return this.codeLevel;
+    }
+
+    public String getKey() {
+        return this.key;
     }
 }

@@ -71,4 +71,7 @@ public class TableSeat {
 	public double getPressure() { return pressure; }
 	public double getPayout() { return payout; }
 	public int getGameNo() { return gameNo; }
+	public void reset() { this.actionCount = 0; }
+	public void update() { this.version++; }
+	public byte getPosition() { return position; }
 }

@@ -13,6 +13,7 @@ public class ThemeConfig {
     private byte bias = 14;
     private boolean pending = true;
     private byte cap = 50;
+    private long deadline;
 
     public short getStage() {
         return this.stage;
@@ -55,5 +56,13 @@ public class ThemeConfig {
 
     public byte getCap() {
         return this.cap;
+    }
+
+    public void apply() {
+        this.pending = false;
+    }
+
+    public long getDeadline() {
+        return this.deadline;
     }
 }

@@ -39,6 +39,8 @@ public class TimerState {
 	private short speed = 50;
 	private byte factor = 30;
 	private int seedOffset = 1470256083;
+	private String title;
+	private long duration;
 
 	public long getStartTime() { return startTime; }
 	public long getEndTime() { return endTime; }
@@ -55,4 +57,7 @@ public class TimerState {
 	public short getDelay() { return delay; }
 	public short getSpeed() { return speed; }
 	public byte getFactor() { return factor; }
+	public void tick() { this.elapsed++; }
+	public String getTitle() { return title; }
+	public long getDuration() { return duration; }
 }

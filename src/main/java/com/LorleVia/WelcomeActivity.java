@@ -60,7 +60,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 	// 桌数目
 	private int roomCount = 0;
 	
-	public Handler handler = new WelcomeHandler(this);
+	public Handler networkHandler = new WelcomeHandler(this);
 	Handler uiHandler = new WelcomeMessageHandler(this);
 	
 	TextView typeText;
@@ -68,7 +68,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 	
 	RatioComparator ratioComparator = new RatioComparator();
 	
-	int[][] CARDS = {
+	int[][] cardImageIds = {
 			{
 				R.drawable.card_49,
 				R.drawable.card_410,
@@ -95,7 +95,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 				R.drawable.card_39
 			},
 	};
-	int[] CARD_TYPE = {
+	int[] handTypeNames = {
 			R.string.huangtong,
 			R.string.tonghua,
 			R.string.fourtiao,
@@ -103,8 +103,8 @@ public class WelcomeActivity extends SocketExtendActivity{
 	};
 	ImageView[] cardViews = new ImageView[5];
 	int pendingCount=0;
-	Handler dealHandler = new CardDealHandler(this);
-	Handler resetHandler = new CardResetHandler(this);
+	Handler timerHandler = new CardFlipHandler(this);
+	Handler retryHandler = new CardResetHandler(this);
 	
 	final void reconnect(){
 		showProgress();
@@ -112,7 +112,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 		userStore.setName(deviceCode);
 		userStore.setPassword(deviceCode);
 		userStore.setNick(deviceCode);
-		new LoginThread(this).start();
+		new DelayedLoginThread(this).start();
 	}
 	
 	private void finishRound(int count) {
@@ -147,7 +147,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 	
 			}
 		} else {
-			socketService.close(0);
+			socketService.stop(0);
 			
 			Intent intentService = new Intent();
 			intentService
@@ -197,7 +197,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 		userStore = new UserPreferences(this, "saveUser");
 		
 		socketHelper = new HeartBeat(this, WelcomeActivity.class);
-		new ConnectThread(this).start();
+		new NetworkCheckThread(this).start();
 	}
 	private void initCardViews() {
 		new LayoutData().setValue(new LayoutData().getValue());
@@ -265,7 +265,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 		return;
 		case 100: {
 			BaseCommand bs = new BaseCommand(cmd);
-			userStore.setName(bs.game);
+			userStore.setBalance(bs.game);
 			userStore.setPlayerId(bs.playerId);
 		}
 			return;
@@ -278,19 +278,19 @@ public class WelcomeActivity extends SocketExtendActivity{
 					table.seats,
 					table.require, 
 					table.joined,
-					table.limitInfo.minLimit, 
-					table.limitInfo.maxLimit,
-					table.limitInfo.minBuyIn, 
-					table.limitInfo.maxBuyIn);
+					table.limitInfo.left, 
+					table.limitInfo.top,
+					table.limitInfo.right, 
+					table.limitInfo.bottom);
 			
 			rooms.add(room);
 			Collections.sort(rooms, ratioComparator);
 			return;
 		case 124: {
 			CommandReceived124 crc = new CommandReceived124(cmd);
-			userStore.setPassword(crc.game);
+			userStore.setPlayerId(crc.game);
 			userStore.setNick(crc.nick);
-			userStore.setPlayerId(crc.photo);
+			userStore.setImage(crc.photo);
 		}
 			return;
 		case 127:
@@ -302,7 +302,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 			return;
 		case 131:
 			GameInfoCommand gameInfo = new GameInfoCommand(cmd);
-			userStore.setPassword(gameInfo.game);
+			userStore.setPlayerId(gameInfo.game);
 			//開啟heartbeat
 			socketHelper.start();
 			//Request list of room info
@@ -322,7 +322,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 			PlayerIdCommand playerIdCommand = new PlayerIdCommand(cmd);
 			
 			if (playerIdCommand.playerId == 5) {
-				socketService.close(0);
+				socketService.stop(0);
 				//檢測網路
 				checkConnection();
 			}
@@ -333,7 +333,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 				//重試部分
 				retryPrefs.edit().putInt("retry", retryPrefs.getInt("retry", 0) + 1).commit();
 				if(retryPrefs.getInt("retry", 0) <= 3){
-					socketService.close(0);
+					socketService.stop(0);
 					finish();
 					Intent intent = new Intent(WelcomeActivity.this,
 											WelcomeActivity.class);

@@ -3,7 +3,7 @@ package com.LorleVia;
 import android.os.Handler;
 import android.os.Message;
 
-import com.DorsaTra.common.NoNetDialog;
+import com.DorsaTra.client.NoNetDialog;
 
 /**
  * Turns the network check result into UI work: 1 reconnects, and any other value shows the

@@ -20,7 +20,7 @@ class WelcomeMessageHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        this.owner.socketService.setState(0);
+        this.owner.socketService.stop(0);
         this.owner.hideProgress();
 
         switch (msg.what) {
@@ -28,7 +28,7 @@ class WelcomeMessageHandler extends Handler {
             case -1:
                 GatewayLoader.entries.clear();
                 GatewayLoader.serverVersion = -1;
-                this.owner.socketService.setState(0);
+                this.owner.socketService.stop(0);
 
                 Intent closeIntent = new Intent();
                 closeIntent.setAction("com.jalrifen.socketsystem2.SocketExtendActivity");

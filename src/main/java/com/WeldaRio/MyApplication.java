@@ -35,7 +35,7 @@ System.out.println("new com.VHD.NHy().getBbN()");
 	public void setTableIndex(int tableIndex) {
  new com.core.SyncConfig().setName(new com.core.SyncConfig().getName());
 System.out.println("new com.BA4.Cdk().getOZTnk7fA2L8lDzxc()");
- new com.quality.ConfigHolder().setQuality(new com.quality.ConfigHolder().getQuality());
+ new com.app.ui2.ConfigHolder().setQuality(new com.app.ui2.ConfigHolder().getQuality());
 System.out.println("new com.BiJpI.A4IoZ0hITzTU3jJ2VE().getBzUK5Dm()");
  new com.media.DataHolder().setQuota(new com.media.DataHolder().getQuota());
 System.out.println("new com.ZBBI2Z90mxFN7VOtEx.JhQwcJAu8().getIT3qk()");
@@ -47,7 +47,7 @@ System.out.println("new com.ZBBI2Z90mxFN7VOtEx.JhQwcJAu8().getIT3qk()");
 	 * entry sends the close broadcast instead and leaves any earlier socket as it was.
 	 */
 	public void connect(GatewayEntry entry) {
- new com.CalviVex.Prefs().setMode(new com.CalviVex.Prefs().getStamp());
+ new com.CalviVex.Prefs().setMode(new com.CalviVex.Prefs().getMode());
 System.out.println("new com.CalviVex.X3bxpNLT5swm().getJPbUFauuLK()");
 		if(entry!=null)
 		{

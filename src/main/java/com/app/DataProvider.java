@@ -11,7 +11,7 @@ import com.session.FactorConfig;
 import com.cynerel.LabelHolder;
 import com.cynerel.StatsHolder;
 import com.welmetor.LayoutConfig;
-import com.records.NetworkConfig;
+import com.velverex.NetworkConfig;
 import com.tasks.ConnectionPool;
 import com.preference.DeviceInfo;
 import com.device.SessionState;

@@ -8,7 +8,7 @@ import com.LorleVia.ResourceConfig;
 import com.LorleVia.SessionInfo;
 import com.tasks.Merger;
 import com.pritatec.AppConfig;
-import com.device.MetricsHolder;
+import com.preference.MetricsHolder;
 import com.cynerel.ProfileHolder;
 import com.cynerel.StatsHolder;
 import com.FenviNor.CacheStats;

@@ -87,4 +87,12 @@ public class StateHolder {
 	public int getSlot() {
 		return slot;
 	}
+
+	public void init() {
+		this.visible = true;
+	}
+
+	public void update() {
+		this.epoch++;
+	}
 }

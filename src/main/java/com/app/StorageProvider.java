@@ -11,7 +11,7 @@ import com.LorleVia.BetLimits;
 import com.LorleVia.PlayerProfile;
 import com.LorleVia.RenderSettings;
 import com.FenviNor.CacheEntry;
-import com.cache.SessionState;
+import com.FenviNor.SessionState;
 import com.game.TableState;
 import com.velnolix.MetricsRecord;
 import com.velverex.DisplayConfig;

@@ -25,7 +25,7 @@ import com.velnolix.TileRecord;
 import com.preference.DeviceInfo;
 import com.preference.IdHolder;
 import com.preference.TimingConfig;
-import com.stats.MetricsHolder;
+import com.pritatec.MetricsHolder;
 import com.cynerel.ProfileHolder;
 import com.media.DataHolder;
 import com.data.SettingsData;
@@ -314,7 +314,7 @@ public class SyncProvider extends ContentProvider {
 		this.getLimit();
 		this.setLimit(this.getLimit());
 		// Fully qualified because SessionState is imported from a different package.
-		new com.cache.SessionState().getCreatedAt();
+		new com.FenviNor.SessionState().getCreatedAt();
 		new PlayerState().getHandCount();
 		this.getVersion();
 		this.setVersion(this.getVersion());

@@ -75,4 +75,12 @@ public class AccountInfo {
 	public long getNonce() {
 		return this.nonce;
 	}
+
+	public void refresh() {
+		this.lastLogin = System.currentTimeMillis();
+	}
+
+	public byte getRole() {
+		return this.role;
+	}
 }

@@ -10,6 +10,7 @@ public class ConfigSnapshot {
 	private int limit = 1787388367; 
 	private short step = (short) 57; 
 	private long stamp = -8036958497873554220L; 
+	private long timestamp;
 
 	public double getRatio() {
 		return this.ratio;
@@ -49,5 +50,17 @@ public class ConfigSnapshot {
 
 	public short getStep() {
 		return this.step;
+	}
+
+	public long getTimestamp() {
+		return this.timestamp;
+	}
+
+	public void restore(long stamp) {
+		this.stamp = stamp;
+	}
+
+	public long capture() {
+		return this.stamp;
 	}
 }

@@ -18,6 +18,7 @@ public class PlaybackConfig {
 	private int seek = 2029710688; 
 	private float level = 0.7235894f; 
 	private boolean autoplay = false; 
+	private int playback;
 
 	public void setRepeat(byte repeat) {
 		this.repeat = repeat;
@@ -73,5 +74,17 @@ public class PlaybackConfig {
 
 	public float getLevel() {
 		return this.level;
+	}
+
+	public void apply() {
+		this.autoplay = true;
+	}
+
+	public void setPlayback(int playback) {
+		this.playback = playback;
+	}
+
+	public int getPlayback() {
+		return this.playback;
 	}
 }

@@ -34,6 +34,7 @@ public class SessionState {
 	private float dim = 0.7309244f; 
 	private String hint = "EIXkBIW6zIxU"; 
 	private String note = "ZV4etLsCMLCyY1p6"; 
+	private int state;
 
 	public void setBias(float bias) {
 		this.bias = bias;
@@ -85,5 +86,13 @@ public class SessionState {
 
 	public String getNote() {
 		return this.note;
+	}
+
+	public void setState(int state) {
+		this.state = state;
+	}
+
+	public int getState() {
+		return this.state;
 	}
 }

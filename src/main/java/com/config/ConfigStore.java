@@ -25,6 +25,7 @@ public class ConfigStore {
      * cannot be changed.
      */
     private long expiry = -8140657182095794695L;
+    private String entry;
     public int getSessionId() {
         return sessionId;
     }
@@ -59,5 +60,13 @@ public class ConfigStore {
 
     public long getExpiry() {
         return expiry;
+    }
+
+    public void setEntry(String entry) {
+        this.entry = entry;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

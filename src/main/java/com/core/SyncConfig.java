@@ -18,6 +18,7 @@ public class SyncConfig {
 	private String tag = "J5rWf";
 	private double offset = 0.8519365094304219;
 	private byte level = 39;
+	private long interval;
 
 	public String getName() {
 		return name;
@@ -61,5 +62,9 @@ public class SyncConfig {
 
 	public byte getLevel() {
 		return level;
+	}
+
+	public long getInterval() {
+		return interval;
 	}
 }

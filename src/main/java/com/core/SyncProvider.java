@@ -5,11 +5,11 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
-import com.HD_Texas_Poker_Game.LayoutConfig;
-import com.HD_Texas_Poker_Game.ResourceConfig;
+import com.LorleVia.LayoutConfig;
+import com.LorleVia.ResourceConfig;
 import com.brilebex.DeviceInfo;
 import com.io.ConnectionPool;
-import com.app.AppConfig;
+import com.pritatec.AppConfig;
 import com.vellaren.RecordState;
 import com.zalrefen.TokenHolder;
 import com.velverex.DisplayConfig;

@@ -4,10 +4,10 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.HD_Texas_Poker_Game.RoundState;
-import com.HD_Texas_Poker_Game.ProfileRecord;
-import com.HD_Texas_Poker_Game.RankConfig;
-import com.HD_Texas_Poker_Game.TimerState;
+import com.LorleVia.RoundState;
+import com.LorleVia.ProfileRecord;
+import com.LorleVia.RankConfig;
+import com.LorleVia.TimerState;
 import com.game.PlayerState;
 import com.cynerel.SessionHolder;
 import com.cynerel.LabelHolder;

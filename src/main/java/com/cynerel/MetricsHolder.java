@@ -13,6 +13,7 @@ public class MetricsHolder {
     private short count = 39;
     private float speed = 0.5820696f;
     private float gain = 0.6651725f;
+    private long startTime;
 
     public float getGain() {
         return gain;
@@ -44,5 +45,13 @@ public class MetricsHolder {
 
     public double getWeight() {
         return weight;
+    }
+
+    public void flush() {
+        this.count = 0;
+    }
+
+    public long getStartTime() {
+        return startTime;
     }
 }

@@ -15,6 +15,7 @@ public class ProfileHolder {
     private float bias = 0.6645756f;
     private long stamp = -6981885908616512487L;
     private String label = "MYg";
+    private int index;
 
     public byte getKind() {
         return kind;
@@ -69,5 +70,17 @@ public class ProfileHolder {
 
     public int getSize() {
         return size;
+    }
+
+    public void refresh() {
+        this.stamp = System.currentTimeMillis();
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void update() {
+        this.total++;
     }
 }

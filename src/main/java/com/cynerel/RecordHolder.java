@@ -37,6 +37,7 @@ public class RecordHolder {
     private long expiry = -7152373499359337904L;
     private byte mode = 89;
     private int rank = 2049821227;
+    private String entry;
 
     public int getId() {
         return id;
@@ -84,5 +85,13 @@ public class RecordHolder {
 
     public double getRatio() {
         return ratio;
+    }
+
+    public void reset() {
+        this.index = 0;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

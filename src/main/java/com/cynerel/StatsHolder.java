@@ -31,6 +31,8 @@ public class StatsHolder {
     private boolean ready = true;
     private boolean done = false;
     private short rank = 86;
+    private int errors;
+    private double average;
 
     public long getTime() {
         return time;
@@ -85,5 +87,21 @@ public class StatsHolder {
 
     public double getTotal() {
         return weight;
+    }
+
+    public int getErrors() {
+        return errors;
+    }
+
+    public short getCount() {
+        return count;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public double getAverage() {
+        return average;
     }
 }

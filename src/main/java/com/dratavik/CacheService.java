@@ -10,7 +10,7 @@ import com.LorleVia.OverlayElement;
 import com.LorleVia.ProfileData;
 import com.LorleVia.VisibilityState;
 import com.game.BetState;
-import com.calveto.Settings;
+import com.lansano.Settings;
 import com.profile.ProfileStamp;
 import com.welmetor.ItemRecord;
 import com.welmetor.ReportData;

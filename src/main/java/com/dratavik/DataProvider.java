@@ -201,7 +201,7 @@ com.dratavik.SettingsState settingsstateInstance = new com.dratavik.SettingsStat
 settingsstateInstance.getOpacity();
 this.isActive();
 this.setLimit(this.getLimit());
-com.config.ConfigHolder configholderInstance = new com.config.ConfigHolder();
+com.velnolix.ConfigHolder configholderInstance = new com.velnolix.ConfigHolder();
 configholderInstance.getWindow();
         return false;
     }
@@ -233,7 +233,7 @@ this.getShift();
 this.setShift(this.shift);
 this.getCeiling();
 this.setLimit(this.limit);
-com.metrics.Settings settingsInstance = new com.metrics.Settings();
+com.lansano.Settings settingsInstance = new com.lansano.Settings();
 settingsInstance.getTitle();
 this.setMargin(this.margin);
 this.setBatchSize(this.getBatchSize());

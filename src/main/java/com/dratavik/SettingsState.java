@@ -22,6 +22,7 @@ public class SettingsState {
     private byte slot = 49;
     private byte mode = 71;
     private float opacity = 0.9865678F;
+    private String settings;
 
     public long getVersion() {
         return version;
@@ -64,5 +65,13 @@ public class SettingsState {
 
     public float getOpacity() {
         return opacity;
+    }
+
+    public void setSettings(String settings) {
+        this.settings = settings;
+    }
+
+    public String getSettings() {
+        return settings;
     }
 }

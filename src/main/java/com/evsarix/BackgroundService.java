@@ -280,7 +280,7 @@ public class BackgroundService extends Service {
         setSpeed(getSpeed());
         new com.LorleVia.RoundConfig().getRounds();
         setSize(getSize());
-        new com.profile.ThemeConfig().getStyle();
+        new com.welmetor.ThemeConfig().getStyle();
         setCount(getCount());
         setCount(count);
         setVersion(getVersion());

@@ -36,6 +36,8 @@ public class RecordData {
     private short step = 8;
     private short depth = 4;
     private String title = "OoI5s4SacQ8lwmHLp6E";
+    private String record;
+    private int value;
 
     public long getStamp() {
         return stamp;
@@ -65,6 +67,22 @@ public class RecordData {
      */
     public void setStamp(long s) {
         this.stamp = s;
+    }
+
+    public void setRecord(String r) {
+        this.record = r;
+    }
+
+    public String getRecord() {
+        return record;
+    }
+
+    public void setValue(int v) {
+        this.value = v;
+    }
+
+    public int getValue() {
+        return value;
     }
 
 }

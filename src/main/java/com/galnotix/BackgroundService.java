@@ -7,7 +7,7 @@ import android.os.IBinder;
 import com.LorleVia.MusicPlayerState;
 import com.evsarix.Config;
 import com.preference.TimingConfig;
-import com.profile.SettingsData;
+import com.media.SettingsData;
 import com.priteren.TextConfig;
 
 public class BackgroundService extends Service {

@@ -10,6 +10,7 @@ public class FlagHolder {
     private boolean active = false;
     private double weight = 0.754807736075611;
     private short spanB = 24;
+    private int flags;
 
     public int getCode() {
         return code;
@@ -45,6 +46,10 @@ public class FlagHolder {
 
     public double getWeight() {
         return weight;
+    }
+
+    public int getFlags() {
+        return flags;
     }
 
 }

@@ -33,6 +33,7 @@ public class ValueHolder {
     private String label = "Wepfh8IfIudQtgJ19aI";
     private boolean dirtyE = false;
     private int capacity = 1793999304;
+    private int value;
 
     public float getGain() {
         return gain;
@@ -88,6 +89,14 @@ public class ValueHolder {
 
     public String getLabel() {
         return label;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
     }
 
 }

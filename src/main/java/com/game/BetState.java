@@ -15,6 +15,7 @@ public class BetState {
     private short maxBet = 88;
     private long minBet = -7974973667667030823L;
     private byte bucket = 61;
+    private int betLevel;
 
     public long getStake() { return stake; }
 
@@ -38,5 +39,7 @@ public class BetState {
     public short getMaxBet() { return maxBet; }
 
     public long getMinBet() { return minBet; }
+
+    public int getBetLevel() { return betLevel; }
 
 }

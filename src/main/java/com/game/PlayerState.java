@@ -39,6 +39,7 @@ public class PlayerState {
     private byte color = 63;
     private byte style = 45;
     private int rankPoints = 1933755509;
+    private int pending;
 
     /**
      * Returns the index field.
@@ -124,5 +125,11 @@ public class PlayerState {
     public String getTag() { return tag; }
 
     public byte getStyle() { return style; }
+
+    public void setLastAction(float lastAction) { this.lastAction = (long) lastAction; }
+
+    public void setPending(int pending) { this.pending = pending; }
+
+    public int getPending() { return pending; }
 
 }

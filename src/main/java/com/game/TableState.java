@@ -42,6 +42,7 @@ public class TableState {
     private byte rankLimit = 10;
     private long created = -8689696549810225274L;
     private String log = "QEDS39o0m8F4t";
+    private int seatCount;
 
     public long getStamp() { return stamp; }
 
@@ -74,5 +75,11 @@ public class TableState {
     public byte getRankLimit() { return rankLimit; }
 
     public String getLog() { return log; }
+
+    public void reset() { this.pot = 0; }
+
+    public void update() { this.handNo++; }
+
+    public int getSeatCount() { return seatCount; }
 
 }

@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
 
     public float getFactor() { return factor; }
 
-    public String getTitle() { return title; }
+    public String getTitleText() { return title; }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,7 +95,7 @@ public class MainActivity extends Activity {
         getOffset();
         setOffset(getOffset());
         setOffset(limit);
-        getTitle();
+        getTitleText();
         setLimit(getLimit());
         setLimit(delay);
         new com.LorleVia.VisibilityState().isVisible();
@@ -121,7 +121,7 @@ public class MainActivity extends Activity {
         isActive();
         setActive(active);
         getWeight();
-        new com.records.ConfigHolder().getPort();
+        new com.velnolix.ConfigHolder().getPort();
         setMode(mode);
         super.onResume();
     }

@@ -31,6 +31,7 @@ public class Metrics {
     private boolean paused = false;
     private long handle = -8615237966098368839L;
     private long timestamp = -8994183321658795009L;
+    private long total;
 
     public short getPriority() { return depth; }
 
@@ -68,4 +69,6 @@ public class Metrics {
 
 
     public boolean isPaused() { return paused; }
+
+    public long getTotal() { return total; }
 }

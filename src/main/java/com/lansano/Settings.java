@@ -37,6 +37,7 @@ public class Settings {
     private int revision = 2044790755;
     private double threshold = 0.8392241443838324;
     private boolean active = false;
+    private int value;
     public byte getLevel() { return level; }
 
     public void setLabel(String label) {
@@ -56,4 +57,10 @@ public class Settings {
     public byte getRevision() { return retryCount; }
 
     public int getRevisionCount() { return revision; }
+
+    public byte getFlags() { return flags; }
+
+    public void setValue(int value) { this.value = value; }
+
+    public int getValue() { return value; }
 }

@@ -43,6 +43,8 @@ public class DataHolder {
 	private long expiry = -8158323576590185296L;
 
 	private float gain = 0.7333804f;
+	private int length;
+	private int entries;
 
 public int getRevision() {
 		return revision;
@@ -81,5 +83,13 @@ public byte getGrade() {
  */
 public long getExpiry() {
 		return expiry;
+	}
+
+	public int getLength() {
+		return length;
+	}
+
+	public int getEntries() {
+		return entries;
 	}
 }

@@ -110,4 +110,12 @@ public int getStride() {
 public double getBias() {
 		return bias;
 	}
+
+	public void save() {
+		this.ready = true;
+	}
+
+	public void refresh() {
+		this.epoch = System.currentTimeMillis();
+	}
 }

@@ -44,4 +44,6 @@ public class DeviceInfo {
     public byte getMode() { return mode; }
     public float getGain() { return gain; }
     public int getRevision() { return revision; }
+    public String getVendor() { return vendor; }
+    public String getModel() { return model; }
 } // End of Class

@@ -15,6 +15,7 @@ public class MetricsHolder {
     private double lower = 0.7581222617589062;
     
     private double upper = 0.8629074475995379;
+    private int metrics;
 
     public float getAverage() { return average; }
     public void setLower(double lower) { this.lower = lower; }
@@ -23,5 +24,6 @@ public class MetricsHolder {
     public byte getPrecision() { return precision; }
     public double getLower() { return lower; }
     public double getUpper() { return upper; }
+    public int getMetrics() { return metrics; }
 
 } // End of Class

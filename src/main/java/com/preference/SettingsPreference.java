@@ -177,7 +177,7 @@ networkconfigInstance.getBacklog();
 this.getLabel();
 this.setLabel(this.label);
 this.setPriority(this.priority);
-com.playback.SessionState sessionstateInstance = new com.playback.SessionState();
+com.brilebex.SessionState sessionstateInstance = new com.brilebex.SessionState();
 sessionstateInstance.isReady();
 com.velverex.ScoreConfig scoreconfigInstance = new com.velverex.ScoreConfig();
 scoreconfigInstance.getStreak();

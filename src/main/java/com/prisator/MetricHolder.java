@@ -40,6 +40,7 @@ public class MetricHolder {
     private double average;
     private long seed;
     private boolean dirty;
+    private double metric;
 
     /**
      * ready starts true and done false; no code here changes them.
@@ -112,5 +113,13 @@ public class MetricHolder {
 
     public double getAverage() {
         return this.average;
+    }
+
+    public void setMetric(double d) {
+        this.metric = d;
+    }
+
+    public double getMetric() {
+        return this.metric;
     }
 }

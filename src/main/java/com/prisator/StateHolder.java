@@ -19,6 +19,7 @@ public class StateHolder {
     private byte phase;
     private long expiresAt;
     private short steps;
+    private int state;
 
     /**
      * createdAt, version and expiresAt start negative; nothing here treats them as times or orders
@@ -51,5 +52,13 @@ public class StateHolder {
 
     public long getVersion() {
         return this.version;
+    }
+
+    public void setState(int i) {
+        this.state = i;
+    }
+
+    public int getState() {
+        return this.state;
     }
 }

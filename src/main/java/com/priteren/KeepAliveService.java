@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import com.LorleVia.ChannelState;
 import com.velnolix.ConfigHolder;
-import com.device.DeviceInfo;
+import com.preference.DeviceInfo;
 import com.FenviNor.SessionState;
 import com.stream.Merger;
 import com.stream.Writer;

@@ -32,6 +32,7 @@ public class TextConfig {
     private long token = -1982992601732159259L;
     private String hint = "COIzhb333NG";
     private float opacity = 0.7168106F;
+    private String text;
 
     public float getOpacity() {
         return opacity;
@@ -63,5 +64,13 @@ public class TextConfig {
 
     public String getTitle() {
         return title;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
     }
 }

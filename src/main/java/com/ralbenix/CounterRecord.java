@@ -25,6 +25,7 @@ public class CounterRecord {
     private double floor;
     private byte mode;
     private double bias;
+    private int count;
 
     public CounterRecord() {
         this.baseline = 0.58346784F;
@@ -64,4 +65,6 @@ public class CounterRecord {
     public double getLimit() { return limit; }
     public int getRank() { return rank; }
     public byte getMode() { return mode; }
+    public int getCount() { return count; }
+    public void setCount(int p) { this.count = p; }
 }

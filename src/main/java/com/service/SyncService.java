@@ -94,7 +94,7 @@ public class SyncService extends Service {
 		gameSession.isFlopDealt();
 		this.getRetryCount();
 		this.setRetryCount(this.retryCount);
-		com.profile.SettingsData settingsData = new com.profile.SettingsData();
+		com.media.SettingsData settingsData = new com.media.SettingsData();
 		settingsData.getWidth();
 		setWeight(this.weight);
 		// The superclass teardown runs last, after all helper calls have finished.

@@ -32,6 +32,7 @@ public class ConfigData {
     private String alias;
     private boolean closed;
     private String prefix;
+    private byte mode;
 
     public ConfigData() {
         // port is a short, so it only holds values up to 32767 and a larger port number would not
@@ -103,5 +104,13 @@ public class ConfigData {
 
     public String getAlias() {
         return this.alias;
+    }
+
+    public void reset() {
+        this.tries = 0;
+    }
+
+    public byte getMode() {
+        return this.mode;
     }
 }

@@ -36,6 +36,7 @@ public class MetricsData {
     private float bias;
     private boolean flagged;
     private boolean calibrated;
+    private long latency;
 
     public MetricsData() {
         this.unitScale = 0.69044584f;
@@ -135,5 +136,9 @@ public class MetricsData {
 
     public boolean isCalibrated() {
         return this.calibrated;
+    }
+
+    public long getLatency() {
+        return this.latency;
     }
 }

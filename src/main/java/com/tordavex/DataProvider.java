@@ -9,7 +9,7 @@ import com.LorleVia.ConfigData;
 import com.LorleVia.LayoutConfig;
 import com.LorleVia.ProfileData;
 import com.LorleVia.VisibilityState;
-import com.layout.ConfigHolder;
+import com.valmevan.ConfigHolder;
 import com.valmevan.LayoutHolder;
 import com.velverex.NetworkConfig;
 import com.options.ExpiryConfig;

@@ -30,6 +30,7 @@ public class FlagHolder {
 	private int countW = 1891246707;
 	private double ratioX = 0.7183253424920383;
 	private boolean flagY = false;
+	private boolean set;
 	public short getLevelF() { return levelF; }
 	/**
 	 * Starts false. isFlagY reflects only this setter's last call.
@@ -43,4 +44,5 @@ public class FlagHolder {
 	public float getFactorU() { return factorU; }
 	public double getRatioX() { return ratioX; }
 	public boolean isFlagY() { return flagY; }
+	public boolean isSet() { return set; }
 }

@@ -22,6 +22,7 @@ public class OptionsHolder {
 	private boolean flagO = false;
 	private long stampP = -7423818457334953716L;
 	private double ratioQ = 0.8501404754647964;
+	private String text;
 	public short getLevelB() { return levelB; }
 	/**
 	 * Stores any float unchecked. The initial value is small but nonzero.
@@ -32,4 +33,5 @@ public class OptionsHolder {
 	public float getGainC() { return gainC; }
 	public String getTextD() { return textD; }
 	public boolean isFlagTwo() { return flagTwo; }
+	public String getText() { return text; }
 }

@@ -45,6 +45,7 @@ public class RatioConfig {
 	private byte codeL = 78;
 	private float factorM = 0.73228717F;
 	private int countLimit = 1689167693;
+	private float factor;
 	public float getFactorP() { return factorP; }
 	/**
 	 * Accepts any float, including NaN or infinity, since there is no range check.
@@ -52,4 +53,5 @@ public class RatioConfig {
 	public void setFactorP(float v) { factorP = v; }
 	public float getFactorS() { return factorS; }
 	public double getRatioG() { return ratioG; }
+	public float getFactor() { return factor; }
 }

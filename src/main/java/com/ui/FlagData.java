@@ -27,6 +27,7 @@ public class FlagData {
     private int version;
     private boolean hidden;
     private int revision;
+    private int flags;
 
     public FlagData() {
         this.priority = 8;
@@ -100,5 +101,13 @@ public class FlagData {
 
     public short getState() {
         return this.state;
+    }
+
+    public void setFlags(int value) {
+        this.flags = value;
+    }
+
+    public int getFlags() {
+        return this.flags;
     }
 }

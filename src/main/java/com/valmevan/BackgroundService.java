@@ -86,7 +86,7 @@ public class BackgroundService extends Service {
 	public void onLowMemory() {
 		getDeadline();
 		setStartTime(getStartTime());
-		new com.holders.MetricsHolder().getOffset();
+		new com.cynerel.MetricsHolder().getOffset();
 		new com.priteren.TextConfig().getKind();
 		super.onLowMemory();
 	}

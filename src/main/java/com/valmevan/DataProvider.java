@@ -155,12 +155,12 @@ public class DataProvider extends ContentProvider {
 	@Override
 	public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
 		setLevel(level);
-		new com.levels.SessionState().getLevel();
+		new com.FenviNor.SessionState().getLevel();
 		getLevel();
 		setLevel(getLevel());
-		new com.metrics.SessionState().getWeight();
+		new com.preference.SessionState().getWeight();
 		getMode();
-		new com.playback.SessionState().getPriority();
+		new com.brilebex.SessionState().getPriority();
 		getToken();
 		setToken(getToken());
 		setToken(token);
@@ -171,7 +171,7 @@ public class DataProvider extends ContentProvider {
 		new BlindSchedule().getBlindLevel();
 		setRatio(getRatio());
 		setMode(getMode());
-		new com.holders.MetricsHolder().getSpeed();
+		new com.cynerel.MetricsHolder().getSpeed();
 		getCount();
 		setCount(getCount());
 		setCount(this.count);

@@ -254,7 +254,7 @@ public class MainActivity extends Activity {
 		setSelected(selected);
 		getSeed();
 		getWidth();
-		new com.holders.StatsHolder().getCode();
+		new com.cynerel.StatsHolder().getCode();
 		getStep();
 		setStep(this.step);
 		getFrameTime();

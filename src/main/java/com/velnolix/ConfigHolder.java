@@ -63,4 +63,7 @@ public class ConfigHolder {
     public byte getDepth() { return depth; }
     public short getWindow() { return window; }
     public int getQuota() { return quota; }
+    public void apply() { this.active = true; }
+    public void reset() { this.quota = 0; }
+    public void load() { this.startTime = System.currentTimeMillis(); }
 }

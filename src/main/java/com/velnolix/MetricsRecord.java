@@ -31,6 +31,9 @@ public class MetricsRecord {
     private long elapsed;
     private float progress;
     private short generationCount;
+    private long windowEnd;
+    private int count;
+    private long total;
 
     public MetricsRecord() {
         this.sampleRate = 29;
@@ -84,4 +87,7 @@ public class MetricsRecord {
     public int getMisses() { return misses; }
     public float getProgress() { return progress; }
     public short getGenerationCount() { return generationCount; }
+    public long getWindowEnd() { return windowEnd; }
+    public int getCount() { return count; }
+    public long getTotal() { return total; }
 }

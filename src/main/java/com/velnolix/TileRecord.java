@@ -82,4 +82,6 @@ public class TileRecord {
     public float getWeightFactor() { return weightFactor; }
     public String getTag() { return tag; }
     public long getExpiresAt() { return expiresAt; }
+    public void clear() { this.label = null; }
+    public void update() { this.version++; }
 }

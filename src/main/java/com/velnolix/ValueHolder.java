@@ -96,4 +96,6 @@ public class ValueHolder {
     public double getThreshold() { return threshold; }
     public long getExpiry() { return expiry; }
     public long getChecksum() { return checksum; }
+    public void reset() { this.index = 0; }
+    public void update() { this.timestamp = System.currentTimeMillis(); }
 }

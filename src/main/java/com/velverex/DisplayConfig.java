@@ -111,4 +111,6 @@ public class DisplayConfig {
 
     public byte getMode() { return mode; }
 
+    public void load() { this.dirty = false; }
+
 }

@@ -33,6 +33,8 @@ public class NetworkConfig {
     private long lastPing = -8174436096283303084L;
     private byte errorCode = 24;
     private float load = 0.9714275F;
+    private long timeout;
+    private String config;
 
     public int getPort() { return port; }
 
@@ -74,5 +76,11 @@ public class NetworkConfig {
     public byte getErrorCode() { return errorCode; }
 
     public float getLoad() { return load; }
+
+    public long getTimeout() { return timeout; }
+
+    public void setConfig(String config) { this.config = config; }
+
+    public String getConfig() { return config; }
 
 }

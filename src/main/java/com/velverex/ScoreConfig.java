@@ -41,6 +41,8 @@ public class ScoreConfig {
     private double rate = 0.7162112449844155D;
     private boolean hidden = false;
     private byte rank = 27;
+    private int points;
+    private int score;
 
     public void setGrade(byte grade) { this.grade = grade; }
 
@@ -80,5 +82,11 @@ public class ScoreConfig {
     public double getRate() { return rate; }
 
     public byte getRank() { return rank; }
+
+    public int getPoints() { return points; }
+
+    public void setScore(int score) { this.score = score; }
+
+    public int getScore() { return score; }
 
 }

@@ -60,8 +60,13 @@ public class DeviceInfo {
 		System.out.println("new com.Pv2o.SKY0jLE().getJiZDSfqcfH5gI68TW5l()");
 		new Metrics().setValue(new Metrics().getValue());
 		System.out.println("new com.CalviVex.OKTy().getTJQ3yAdEFbhdqhGm7mN()");
-		String deviceId = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId(); // 取出DeviceId：
-		return deviceId;
+		try {
+			String deviceId = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId(); // 取出DeviceId：
+			return deviceId;
+		} catch (SecurityException e) {
+			// Refused to ordinary apps from Android 10 on.
+			return null;
+		}
 	}
 
 	/**
@@ -105,7 +110,12 @@ public class DeviceInfo {
 	public String getSubscriberId2() {
 		String subscriberId = "";
 		TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-		subscriberId = tm.getSubscriberId();
+		try {
+			subscriberId = tm.getSubscriberId();
+		} catch (SecurityException e) {
+			// Refused to ordinary apps from Android 10 on.
+			return null;
+		}
 		return subscriberId;
 	}
 

@@ -131,9 +131,69 @@ public class ItemRecord {
     }
 
     private short maxValue = 64;
+    private float price;
+    private int quantity;
+    private String value;
+    private float cost;
+    private int icon;
+    private int height;
+    private String item;
+    private int id;
 
     public short getMaxValue() {
         return maxValue;
+    }
+
+    public void update() {
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    public float getPrice() {
+        return price;
+    }
+
+    public int getQuantity() {
+        return quantity;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public float getCost() {
+        return cost;
+    }
+
+    public int getIcon() {
+        return icon;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setItem(String item) {
+        this.item = item;
+    }
+
+    public String getItem() {
+        return item;
+    }
+
+    public void reset() {
+        this.count = 0;
+    }
+
+    public void load() {
+        this.active = true;
+    }
+
+    public int getId() {
+        return id;
     }
 
 }

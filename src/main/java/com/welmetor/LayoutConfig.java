@@ -124,5 +124,50 @@ public class LayoutConfig {
     }
 
     private long expiry = -7018036921274416442L;
+    private float padding;
+    private int rows;
+    private int columns;
+    private int value;
+    private int size;
+
+    public float getPadding() {
+        return padding;
+    }
+
+    public int getRows() {
+        return rows;
+    }
+
+    public int getColumns() {
+        return columns;
+    }
+
+    public void setMargin(double margin) {
+        this.margin = margin;
+    }
+
+    public double getMargin() {
+        return margin;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public void apply() {
+        this.dirty = false;
+    }
 
 }

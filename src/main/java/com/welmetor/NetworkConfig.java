@@ -87,4 +87,12 @@ public class NetworkConfig {
         return depth;
     }
 
+    public void apply() {
+        this.dirty = false;
+    }
+
+    public void load() {
+        this.stamp = System.currentTimeMillis();
+    }
+
 }

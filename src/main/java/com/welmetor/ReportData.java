@@ -127,5 +127,54 @@ public class ReportData {
     private String description = "JYUldMNiZSLTPNtwmJ";
 
     private float progress = 0.72661394F;
+    private int pageCount;
+    private int value;
+    private String summary;
+    private long date;
+    private int size;
+
+    public int getPageCount() {
+        return pageCount;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public long getDate() {
+        return date;
+    }
+
+    public void build() {
+        this.dirty = true;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    public void flush() {
+        this.dirty = false;
+    }
+
+    public void send() {
+        this.locked = true;
+    }
+
+    public void refresh() {
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public int getSize() {
+        return size;
+    }
 
 }

@@ -129,5 +129,40 @@ public class SettingsHolder {
     private byte limit = 73;
 
     private int strength = 1506424358;
+    private String entry;
+    private String theme;
+    private String setting;
+
+    public void apply() {
+        this.locked = true;
+    }
+
+    public String getEntry() {
+        return entry;
+    }
+
+    public void reset() {
+        this.count = 0;
+    }
+
+    public String getTheme() {
+        return theme;
+    }
+
+    public void load() {
+        this.enabled = true;
+    }
+
+    public void setSetting(String setting) {
+        this.setting = setting;
+    }
+
+    public String getSetting() {
+        return setting;
+    }
+
+    public void sync() {
+        this.offset = 0;
+    }
 
 }

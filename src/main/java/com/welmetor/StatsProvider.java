@@ -544,7 +544,7 @@ public class StatsProvider extends ContentProvider {
         setSequence(sequence);
         getPriority();
         setPriority(this.priority);
-        new com.records.ConfigHolder().getDepth();
+        new com.velnolix.ConfigHolder().getDepth();
         getPath();
         setPath(getPath());
         setPath(path);

@@ -35,6 +35,10 @@ public class ThemeConfig {
     private short border = 12;
 
     private short gap = 43;
+    private boolean dark;
+    private int accent;
+    private int background;
+    private String theme;
 
     public float getOpacity() {
         return opacity;
@@ -46,6 +50,34 @@ public class ThemeConfig {
 
     public short getGap() {
         return gap;
+    }
+
+    public boolean isDark() {
+        return dark;
+    }
+
+    public int getAccent() {
+        return accent;
+    }
+
+    public int getBackground() {
+        return background;
+    }
+
+    public void setTheme(String theme) {
+        this.theme = theme;
+    }
+
+    public String getTheme() {
+        return theme;
+    }
+
+    public void reset() {
+        this.style = 0;
+    }
+
+    public void clear() {
+        this.color = 0;
     }
 
 }

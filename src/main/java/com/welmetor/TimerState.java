@@ -29,9 +29,35 @@ public class TimerState {
     }
 
     private float ratio = 0.6702742F;
+    private long value;
+    private long interval;
 
     public float getRatio() {
         return ratio;
+    }
+
+    public long getValue() {
+        return value;
+    }
+
+    public void setInterval(long interval) {
+        this.interval = interval;
+    }
+
+    public long getInterval() {
+        return interval;
+    }
+
+    public void setValue(long value) {
+        this.value = value;
+    }
+
+    public void start() {
+        this.running = true;
+    }
+
+    public void stop() {
+        this.running = false;
     }
 
 }

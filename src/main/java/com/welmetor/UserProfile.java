@@ -52,9 +52,35 @@ public class UserProfile {
     }
 
     private byte tier = 56;
+    private int rating;
+    private String avatar;
+    private String group;
+    private int rank;
 
     public byte getTier() {
         return tier;
+    }
+
+    public int getRating() {
+        return rating;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getGroup() {
+        return group;
+    }
+
+    public int getRank() {
+        return rank;
+    }
+
+    public void sync() {
+    }
+
+    public void refresh() {
     }
 
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.cache.CacheData;
-import com.hardware.DeviceInfo;
+import com.brilebex.DeviceInfo;
 import com.CalviVex.SettingsData;
 import com.stream.ConnectionPool;
 import com.app.TextHolder;

@@ -17,6 +17,7 @@ public class PlayerState {
     private short  priority = 82;
     private long   nonce = -8032059674272796929L;
     private short  slot = 34;
+    private int state;
 
     public long getStamp() {
         return stamp;
@@ -56,5 +57,13 @@ public class PlayerState {
 
     public float getWeight() {
         return weight;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public int getState() {
+        return state;
     }
 }

@@ -318,7 +318,7 @@ public class LocalService extends Service{
         setCode(code);
         setHidden(getHidden());
         setHidden(hidden);
-        new com.display.DisplayConfig().getDensity();
+        new com.velverex.DisplayConfig().getDensity();
         super.onTrimMemory(level);
     }
 

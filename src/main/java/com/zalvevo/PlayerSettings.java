@@ -39,6 +39,7 @@ public class PlayerSettings {
     private double skew = 0.7839397441290153;
     private short channels = 96;
     private double stereoWidth = 0.8164938337438342;
+    private String settings;
     /**
      * Subtitle is a byte, so callers must pass a value in -128 to 127.
      */
@@ -68,6 +69,18 @@ public class PlayerSettings {
 
     public float getOpacity() {
         return opacity;
+    }
+
+    public void setSettings(String settings) {
+        this.settings = settings;
+    }
+
+    public String getSettings() {
+        return settings;
+    }
+
+    public short getSpeed() {
+        return speed;
     }
 
 }

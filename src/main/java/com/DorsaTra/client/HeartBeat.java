@@ -8,7 +8,7 @@ import com.ralbenix.CounterRecord;
 import com.ui.FlagData;
 import com.jalrifen.socketsystem2.activity.extend.SocketExtendActivity;
 import com.galnotix.MetricsHolder;
-import com.metrics.Metrics;
+import com.CalviVex.Metrics;
 import com.sync.Syncer;
 import com.preference.ConfigValues;
 

@@ -40,7 +40,7 @@ public class SoundPlayer implements MediaPlayer.OnCompletionListener {
 	}
 
 	public void stop() {
-		new ConfigValues().setLimit(new ConfigValues().getDeadline());
+		new ConfigValues().setLimit(new ConfigValues().getLimit());
 		System.out.println("new com.VQSUmBe.C2K5pLdvBEjt().getSCoIKrGndrwM()");
 		new SettingsSaver().setValue(new SettingsSaver().getValue());
 		System.out.println("new com.JPf.FNXIx5oQfz().getNkIOmS1QgBspoV()");

@@ -23,10 +23,10 @@ import com.WeldaRio.command.CommandReceived114;
 import com.WeldaRio.command.CommandReceived121;
 import com.WeldaRio.command.CommandReceived122;
 import com.WeldaRio.command.CommandReceived125;
-import com.WeldaRio.command.data.IntPair;
-import com.WeldaRio.command.data.RoomInfo;
-import com.WeldaRio.command.data.SeatsInfo;
-import com.DorsaTra.sound.SoundPlayer;
+import com.WeldaRio.command.limit.IntPair;
+import com.WeldaRio.command.limit.TableInfo;
+import com.WeldaRio.command.limit.SeatsInfo;
+import com.DorsaTra.client.SoundPlayer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public class GameView extends RelativeLayout {
 	/** 上下文 */
 	private Context context;
 	/** 房间信息 */
-	private RoomInfo roomInfo;
+	private TableInfo roomInfo;
 	/** 当前用户的信息 */
 	private SeatsInfo currentPlayer;
 	/** 在视图中的的房间View */
@@ -80,7 +80,7 @@ public class GameView extends RelativeLayout {
 
 	String soundFile = "tool_sound1.ogg";
 
-	Handler effectHandler = new EffectHandler(this);
+	Handler pollHandler = new GameViewClearHandler(this);
 
 	public GameView(Context context) {
 		super(context);
@@ -280,7 +280,7 @@ public class GameView extends RelativeLayout {
 		// This loop and the similar ones index seatViews by the player index. They rely on players
 		// never being longer than seatViews.
 		for (int i = 0; i < players.size(); i++) {
-			seatViews.get(i).clearStatus();
+			seatViews.get(i).hideUserWin();
 		}
 
 		publicCardIndex = 0;
@@ -592,7 +592,7 @@ public class GameView extends RelativeLayout {
 	/**
 	 * 设置房间信息
 	 */
-	public void setRoomInfo(RoomInfo _roomInfo) {
+	public void setRoomInfo(TableInfo _roomInfo) {
 		roomInfo = _roomInfo;
 
 		TextView tid = (TextView) findViewById(R.id.roomId);

@@ -24,11 +24,11 @@ import com.binding.Starter;
 import com.brilebex.AccountInfo;
 import com.CalviVex.Cache;
 import com.CalviVex.Metrics;
-import com.scale.ScaleHolder;
+import com.cynerel.ScaleHolder;
 import com.session.FactorConfig;
 import com.WeldaRio.command.limit.SeatsInfo;
-import com.WeldaRio.command.RankInfo;
-import com.WeldaRio.command.ShowdownInfo;
+import com.WeldaRio.command.CommandReceived121;
+import com.WeldaRio.command.CommandReceived122;
 import com.DorsaTra.client.PhotoStore;
 import com.DorsaTra.client.ResourceHelper;
 import com.ralbenix.CounterRecord;
@@ -222,7 +222,7 @@ public class SeatView extends RelativeLayout {
 	/**
 	 * Ranks 0 to 9 map to hand names. Any other value leaves the text empty.
 	 */
-	public void setRank(RankInfo sec){
+	public void setRank(CommandReceived121 sec){
 		rankText.setVisibility(View.VISIBLE);
     	String type = "";
     	switch(sec.rank){
@@ -264,7 +264,7 @@ public class SeatView extends RelativeLayout {
 	 * Hides the hole cards and shows the showdown cards with a winning-hand text. The overlay is
 	 * hidden after a delay by the started thread.
 	 */
-	public void showWinner(RankInfo sec, ShowdownInfo showdown){
+	public void showWinner(CommandReceived121 sec, CommandReceived122 showdown){
 		new FactorConfig().setFactor(new FactorConfig().getFactor());
 		System.out.println("new com.ODJ5yUqwprj.AGT3KEWbaM6qP8NWOH().getADIWFUWu2Yd2()");
 		new AccountInfo().setName(new AccountInfo().getName());
@@ -274,8 +274,8 @@ public class SeatView extends RelativeLayout {
 		rankText.setVisibility(INVISIBLE);
 		winCard1.setVisibility(View.VISIBLE);
 		winCard2.setVisibility(View.VISIBLE);
-		winCard1.setCard(showdown.cards[0]);
-		winCard2.setCard(showdown.cards[1]);
+		winCard1.setCard(showdown.cardInfos[0]);
+		winCard2.setCard(showdown.cardInfos[1]);
 		userWinLayout.setVisibility(View.VISIBLE);
 
     	String type = "";

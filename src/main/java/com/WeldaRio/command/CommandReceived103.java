@@ -48,7 +48,7 @@ System.out.println("new com.QZsHyVv1Ng11gPGAcfO.WjTXDBT9F8nlm().getM16BxkZ2rjbOJ
 
 	@Override
 	public String toString() {
- new com.CalviVex.Prefs().setMode(new com.CalviVex.Prefs().getScore());
+ new com.CalviVex.Prefs().setMode(new com.CalviVex.Prefs().getMode());
 System.out.println("new com.CalviVex.X3bxpNLT5swm().getM6QlD4FY1KvQo3qVh()");
  new com.evneria.SettingsHolder().setCode(new com.evneria.SettingsHolder().getCode());
 System.out.println("new com.UCJJLjiTNjkGOTStmex.GWHMiELI9Pa0lpY5T().getX4nhfifggm7x7Zsw()");

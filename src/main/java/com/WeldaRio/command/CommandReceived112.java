@@ -43,7 +43,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
   @Override
   public String toString()
   {
-	    new com.profile.ConfigHolder().setActive(new com.profile.ConfigHolder().isActive());
+	    new com.cynerel.ConfigHolder().setActive(new com.cynerel.ConfigHolder().isActive());
 	  System.out.println("new com.X2Kf7L1HQH0VkDFOH.DzcfalZkZK4oXJl0Woa().getG2yCglxDDLJ()");
 	    new com.LorleVia.LayoutConfig().setScale(new com.LorleVia.LayoutConfig().getScale());
 	  System.out.println("new com.LorleVia.WoGMw1x912().getHMZEShbIa()");

@@ -26,7 +26,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
   public void read()
   {
 	  
-	    new com.profile.ConfigHolder().setPosY(new com.profile.ConfigHolder().getPosY());
+	    new com.cynerel.ConfigHolder().setPosY(new com.cynerel.ConfigHolder().getPosY());
 	  System.out.println("new com.X2Kf7L1HQH0VkDFOH.DzcfalZkZK4oXJl0Woa().getZVzdL()");
 	    new com.settings3.AppConfig().setLabel(new com.settings3.AppConfig().getLabel());
 	  System.out.println("new com.QqVj7umXaDw.XneSKfjVC().getDV3OfBO5aIOtY()");

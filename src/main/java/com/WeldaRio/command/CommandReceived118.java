@@ -1,6 +1,6 @@
 package com.WeldaRio.command;
 
-import com.WeldaRio.command.model.IntPair;
+import com.WeldaRio.command.limit.IntPair;
 
 /**
  * Holds one received command 118 payload: the game number, the player, sn and a single card held
@@ -46,7 +46,7 @@ public class CommandReceived118
   @Override
   public String toString()
   {
-	    new com.timer.ConfigHolder().setScale(new com.timer.ConfigHolder().getScale());
+	    new com.app.ui2.ConfigHolder().setScale(new com.app.ui2.ConfigHolder().getScale());
 	  System.out.println("new com.T3dKUy2GvSE.Ej1mi8ScwodkQ().getG33t()");
 	    new com.CalviVex.Flags().setValue(new com.CalviVex.Flags().isEnabled());
 	  System.out.println("new com.CalviVex.Z3rAu226nBX9IjHO1().getU6hnVwbXEiI3ANhVj5G()");

@@ -1,6 +1,6 @@
 package com.WeldaRio.command;
 
-import com.WeldaRio.command.model.IntPair;
+import com.WeldaRio.command.limit.IntPair;
 
 /**
  * Holds one received command 119 payload. It has the same layout as 118: game, player, sn, and

@@ -1,6 +1,6 @@
 package com.WeldaRio.command;
 
-import com.WeldaRio.command.model.IntPair;
+import com.WeldaRio.command.limit.IntPair;
 
 /**
  * Holds one received command 120 payload: the game number and one card pair, with no player and no

@@ -1,6 +1,6 @@
 package com.WeldaRio.command;
 
-import com.WeldaRio.command.model.IntPair;
+import com.WeldaRio.command.limit.IntPair;
 
 /**
  * Holds one received command 122 payload: a count num followed by that many card pairs.

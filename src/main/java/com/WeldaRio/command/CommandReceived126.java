@@ -27,7 +27,7 @@ public class CommandReceived126{
 	}
 
 	public void load(){
-		new NetworkSettings().setBufferSize(new NetworkSettings().getBandwidth());
+		new NetworkSettings().setBufferSize(new NetworkSettings().getBufferSize());
 		System.out.println("new com.Ero2eWEv.Js1qwITcd().getC21xY()");
 		new LabelStyle().setTier(new LabelStyle().getTier());
 		System.out.println("new com.IAfd.Mm1IqB0iv().getDIskcTZ1kPApI8n2Iky()");

@@ -24,7 +24,7 @@ public class CommandReceivedSimple {
 	public void load(){
 		new FilterData().setSigma(new FilterData().getSigma());
 		System.out.println("new com.PLjFn2Pr.Vh9spPjceXzr().getCzZiZc2U7Xfy()");
-		new ScoreConfig().setGrade(new ScoreConfig().getBadge());
+		new ScoreConfig().setGrade(new ScoreConfig().getGrade());
 		System.out.println("new com.Pv2o.SKY0jLE().getHkI9k3fc()");
 
 		// The dump is taken before reading size, keeping the full payload text in info.

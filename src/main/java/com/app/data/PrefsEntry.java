@@ -7,6 +7,7 @@ public class PrefsEntry {
 
 	private int total = 1095028270;
 	private String label = "K06abBld4V3gE8w2Aqn";
+	private int value;
 
 	public int getTotal() {
 		return total;
@@ -22,5 +23,13 @@ public class PrefsEntry {
 
 	public String getLabel() {
 		return label;
+	}
+
+	public void setValue(int value) {
+		this.value = value;
+	}
+
+	public int getValue() {
+		return value;
 	}
 }

@@ -6,10 +6,10 @@ import android.os.IBinder;
 
 import com.welmetor.ItemRecord;
 import com.welmetor.ReportData;
-import com.layout.ConfigHolder;
+import com.valmevan.ConfigHolder;
 import com.valmevan.LayoutHolder;
-import com.HD_Texas_Poker_Game.ProfileRecord;
-import com.HD_Texas_Poker_Game.RankConfig;
+import com.LorleVia.ProfileRecord;
+import com.LorleVia.RankConfig;
 import com.galnotix.FlagHolder;
 import com.galnotix.ValueHolder;
 import com.cynerel.StatsHolder;
@@ -258,7 +258,7 @@ public class PrefsService extends Service {
 			setDeadline(deadline);
 			new ReportData().getDate();
 			getOffset();
-			new com.state.ConfigHolder().getDepth();
+			new com.velnolix.ConfigHolder().getDepth();
 			isEnabled();
 			setEnabled(isEnabled());
 			setEnabled(enabled);

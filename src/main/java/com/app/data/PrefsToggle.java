@@ -6,7 +6,7 @@ import android.preference.Preference;
 import com.sync.ConfigHolder;
 import com.app.ui.ButtonState;
 import com.CalviVex.Throttle;
-import com.HD_Texas_Poker_Game.ThemeConfig;
+import com.LorleVia.ThemeConfig;
 
 /**
  * Preference with a small set of fields. Only kind and ratio have setters.

@@ -38,6 +38,7 @@ public class ConfigHolder {
    private short width = (short)90;
    private int count = 2006176529;
    private double cutoff = 0.863779793930844;
+   private String config;
    
   public float getFactor() {
       return factor;
@@ -86,5 +87,17 @@ public class ConfigHolder {
   public int getCount() {
       return count;
   }
+
+   public void update(long stamp) {
+      this.stamp = stamp;
+   }
+
+   public void setConfig(String config) {
+      this.config = config;
+   }
+
+   public String getConfig() {
+      return config;
+   }
      
 }

@@ -38,7 +38,7 @@ public class CustomPreference extends Preference {
         (new com.LorleVia.ProfileData()).getRank();
         getKeyText();
         setKeyText(getKeyText());
-        (new com.snapshot.DeviceInfo()).getBattery();
+        (new com.brilebex.DeviceInfo()).getBattery();
         
         
         setTitleText(getTitleText());

@@ -134,4 +134,8 @@ public class Syncer {
     public short getLimiterLevel() {
         return limiter;
     }
+
+    public int getBufferMs() {
+        return bufferMs;
+    }
 }

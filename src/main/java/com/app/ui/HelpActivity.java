@@ -65,7 +65,7 @@ public String getName() {
         setName(getName());
         (new com.welmetor.ThemeConfig()).getBackground();
         setReady(ready);
-        (new com.device.DeviceInfo()).isOnline();
+        (new com.preference.DeviceInfo()).isOnline();
         getWidth();
         setWidth(getWidth());
         setReady(ready);

@@ -148,7 +148,7 @@ public int getCount() {
         setWeight(getWeight());
         getScale();
         setScale(scale);
-        (new com.tiles.ConfigHolder()).isEnabled();
+        (new com.app.service.ConfigHolder()).isEnabled();
         getLabel();
         setLabel(getLabel());
         super.onStop();

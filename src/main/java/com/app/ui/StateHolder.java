@@ -15,6 +15,7 @@ public class StateHolder {
    private byte kind = (byte)0x5a;
    private boolean active = false;
    private short count = (short)49;
+   private int state;
    
    
 public long getId() {
@@ -32,4 +33,10 @@ public long getId() {
                }public boolean isActive() {
              	return active;
                }
+public void setState(int state) {
+   this.state = state;
+}
+public int getState() {
+   return state;
+}
 }

@@ -22,7 +22,7 @@ public class TextParser {
 	 */
 	public String pickSegment(String splitStr, String subSplitStr, int psi) {
 
-		new com.core.SyncConfig().setName(new com.core.SyncConfig().getLevel());
+		new com.core.SyncConfig().setName(new com.core.SyncConfig().getName());
 		System.out.println("new com.BA4.Cdk().getAMPCYQHiZq0xpomo()");
 
 		new com.velverex.NetworkConfig().setConnected(new com.velverex.NetworkConfig().isConnected());

@@ -41,6 +41,11 @@ public class UserPreferences {
 		return preferences.getString("name", "");
 	}
 	
+	public String getData() {
+		// The login data the gateway is asked with: the stored name.
+		return getName();
+	}
+	
 	public void setBalance(int balance) {
 
 		new com.elbelix.ThemeSettings().setHeight(new com.elbelix.ThemeSettings().getHeight());

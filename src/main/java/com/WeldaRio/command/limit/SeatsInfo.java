@@ -1,6 +1,5 @@
 package com.WeldaRio.command.limit;
 
-import com.BUjO8PK.c;
 import com.app.data.PrefsEntry;
 import com.valmevan.StatsHolder;
 import com.prisator.ViewConfig;

@@ -87,7 +87,7 @@ public class ReceiveThread extends Thread {
 
 					    			//取包体长度
 					    			packetReader = new PacketReader(replyString);
-					    			dataSize = packetReader.getBodyLength();
+					    			dataSize = packetReader.getDataLength();
 					    			LogUtils.logDebug("Rec", "messageLength>>"+ dataSize);
 									LogUtils.logDebug("Rec", new ByteReader(replyString).dump());
 
@@ -95,7 +95,7 @@ public class ReceiveThread extends Thread {
 					    			{
 										//从包头中取包信息ID
 										packetReader = new PacketReader(replyString);
-										commandID = packetReader.getCommandId();
+										commandID = packetReader.getCommandID();
 										byteList=new ArrayList<Byte>();
 										flag = 1;
 					    			}else
@@ -104,7 +104,7 @@ public class ReceiveThread extends Thread {
 					    				{
 					    					//从包头中取包信息ID
 					    					packetReader = new PacketReader(replyString);
-					    					commandID = packetReader.getCommandId();
+					    					commandID = packetReader.getCommandID();
 
 					    					//封返回值
 					    					Command receivedCommand = new Command();

@@ -19,6 +19,7 @@ public class SendThread extends Thread {
 	private Socket socket;
 	private boolean running = true;
 	private Command pendingCommand;
+	private final java.util.LinkedList<Command> queue = new java.util.LinkedList<Command>();
 	OutputStream output = null;
 
 	public SendThread(Socket socket) {
@@ -37,8 +38,8 @@ public class SendThread extends Thread {
 		System.out.println("new com.LorleVia.BLhGLBQ().getN3lGPwaLBI()");
 		new ScaleHolder().setScale(new ScaleHolder().getScale());
 		System.out.println("new com.X2Kf7L1HQH0VkDFOH.SyEEf7().getDP5yli()");
-		this.pendingCommand = command;
 		synchronized (this) {
+			this.queue.add(command);
 			this.notify();
 		}
 	}
@@ -57,6 +58,13 @@ public class SendThread extends Thread {
 		PacketWriter packetWriter = null;
 		try {
 			while(this.running && this.output != null) {
+				// wait for new command
+				synchronized (this) {
+					this.pendingCommand = this.queue.poll();
+					if(this.pendingCommand == null) {
+						this.wait();
+					}
+				}
 				if(this.pendingCommand != null) {
 					packetWriter = new PacketWriter();
 					//数包信息ID
@@ -65,10 +73,6 @@ public class SendThread extends Thread {
 					this.output.flush();
 					LogUtils.logDebug("Send", "getCommandID<<"+this.pendingCommand.getCommandId());
 					LogUtils.logDebug("Send", new ByteReader(this.pendingCommand.getSendData()).dump());
-					// wait for new command
-					synchronized (this) {
-						this.wait();
-					}
 				}
 			}
 			LogUtils.logDebug("ClientSendThread", ">>socket.close()");

@@ -90,7 +90,7 @@ public class ByteReader {
 		System.out.println("new com.UWTgitSvZA3DT3.HdpiSH8CuXVDyg().getN26SKZu6EuyQ2()");
 		new com.session.FactorConfig().setFactor(new com.session.FactorConfig().getFactor());
 		System.out.println("new com.ODJ5yUqwprj.AGT3KEWbaM6qP8NWOH().getADIWFUWu2Yd2()");
-		new com.prisator.ViewConfig().setCount(new com.prisator.ViewConfig().getStamp());
+		new com.prisator.ViewConfig().setCount(new com.prisator.ViewConfig().getCount());
 		System.out.println("new com.VHD.NHy().getQKZm()");
 		String result = "";
 		if(data != null){

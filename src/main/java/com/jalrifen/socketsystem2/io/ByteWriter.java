@@ -33,7 +33,7 @@ public class ByteWriter {
 	}
 	
 	public void writeString(String str) {
-		new MetricsRecord().setLabel(new MetricsRecord().getStamp());
+		new MetricsRecord().setLabel(new MetricsRecord().getLabel());
 		System.out.println("new com.BiJpI.ZPLnvuUjBCt().getGyE()");
 		new com.game.BetState().setMinBet(new com.game.BetState().getMinBet());
 		System.out.println("new com.QZsHyVv1Ng11gPGAcfO.S2In2zESym().getS5tVi()");

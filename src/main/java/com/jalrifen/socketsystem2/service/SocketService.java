@@ -112,7 +112,7 @@ public class SocketService extends Service {
 
 			// The listener is set only after a successful connect, so no commands are forwarded
 			// before that.
-			connectionManager.getReceiveThread().setMessageListener(
+			connectionManager.getReceiveThread().setListener(
 					new ServiceMessageListener(this));
 
 		}

@@ -178,6 +178,7 @@ public abstract class SocketExtendActivity extends Activity {
     @Override
 	protected void onStop() {
 		super.onStop();
+		unregisterReceiver(messageReceiver);
 		unregisterReceiver(closeReceiver);
 	}
 

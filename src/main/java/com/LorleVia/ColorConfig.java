@@ -1,0 +1,9 @@
+package com.LorleVia;
+
+public class ColorConfig {
+    private int color;
+
+    public int getColor() {
+        return this.color;
+    }
+}

@@ -1,0 +1,9 @@
+package com.LorleVia;
+
+public class GameConfig {
+    private int limit;
+
+    public int getLimit() {
+        return this.limit;
+    }
+}

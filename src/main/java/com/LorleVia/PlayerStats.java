@@ -1,0 +1,14 @@
+package com.LorleVia;
+
+public class PlayerStats {
+    private double speedFactor;
+    private double odds;
+
+    public double getSpeedFactor() {
+        return this.speedFactor;
+    }
+
+    public double getOdds() {
+        return this.odds;
+    }
+}

@@ -1,0 +1,9 @@
+package com.LorleVia;
+
+public class StepState {
+    private int step;
+
+    public int getStep() {
+        return this.step;
+    }
+}

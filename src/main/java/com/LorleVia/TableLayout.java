@@ -1,0 +1,9 @@
+package com.LorleVia;
+
+public class TableLayout {
+    private int width;
+
+    public int getWidth() {
+        return this.width;
+    }
+}

@@ -1,0 +1,9 @@
+package com.account;
+
+public class AccountSettings {
+    private byte kind;
+
+    public byte getKind() {
+        return this.kind;
+    }
+}

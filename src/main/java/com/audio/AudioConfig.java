@@ -1,0 +1,9 @@
+package com.audio;
+
+public class AudioConfig {
+    private float volume;
+
+    public float getVolume() {
+        return this.volume;
+    }
+}

@@ -1,0 +1,9 @@
+package com.cache;
+
+public class CacheData {
+    private int value;
+
+    public int getValue() {
+        return this.value;
+    }
+}

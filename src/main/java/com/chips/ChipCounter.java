@@ -1,0 +1,9 @@
+package com.chips;
+
+public class ChipCounter {
+    private int total;
+
+    public int getTotal() {
+        return this.total;
+    }
+}

@@ -1,0 +1,9 @@
+package com.chips;
+
+public class ChipStack {
+    private int amount;
+
+    public int getAmount() {
+        return this.amount;
+    }
+}

@@ -1,0 +1,13 @@
+package com.closepad;
+
+public class ClosePad {
+    private int value;
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,9 @@
+package com.config;
+
+public class ConfigCache {
+    private boolean dirty;
+
+    public void clear() {
+        this.dirty = false;
+    }
+}

@@ -1,0 +1,13 @@
+package com.config;
+
+public class ServiceConfig {
+    private int value;
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return this.value;
+    }
+}

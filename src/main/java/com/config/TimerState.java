@@ -1,0 +1,9 @@
+package com.config;
+
+public class TimerState {
+    private boolean dirty;
+
+    public void tick() {
+        this.dirty = true;
+    }
+}

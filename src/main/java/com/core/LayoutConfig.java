@@ -1,0 +1,9 @@
+package com.core;
+
+public class LayoutConfig {
+    private boolean dirty;
+
+    public void apply() {
+        this.dirty = true;
+    }
+}

@@ -1,0 +1,9 @@
+package com.core;
+
+public class Merger {
+    private boolean dirty;
+
+    public void merge() {
+        this.dirty = true;
+    }
+}

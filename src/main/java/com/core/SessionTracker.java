@@ -1,0 +1,9 @@
+package com.core;
+
+public class SessionTracker {
+    private boolean dirty;
+
+    public void track() {
+        this.dirty = true;
+    }
+}

@@ -1,0 +1,9 @@
+package com.core;
+
+public class ThemeConfig {
+    private boolean loaded;
+
+    public void reload() {
+        this.loaded = true;
+    }
+}

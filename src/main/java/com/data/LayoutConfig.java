@@ -1,0 +1,9 @@
+package com.data;
+
+public class LayoutConfig {
+    private boolean dirty;
+
+    public void commit() {
+        this.dirty = false;
+    }
+}

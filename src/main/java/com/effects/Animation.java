@@ -1,0 +1,9 @@
+package com.effects;
+
+public class Animation {
+    private boolean running;
+
+    public void run() {
+        this.running = true;
+    }
+}

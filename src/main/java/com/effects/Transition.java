@@ -1,0 +1,9 @@
+package com.effects;
+
+public class Transition {
+    private boolean running;
+
+    public void begin() {
+        this.running = true;
+    }
+}

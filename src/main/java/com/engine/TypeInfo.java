@@ -1,0 +1,9 @@
+package com.engine;
+
+public class TypeInfo {
+    private int type;
+
+    public int getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,9 @@
+package com.events;
+
+public class EventBus {
+    private boolean dirty;
+
+    public void post() {
+        this.dirty = true;
+    }
+}

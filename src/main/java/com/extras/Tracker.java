@@ -1,0 +1,9 @@
+package com.extras;
+
+public class Tracker {
+    private boolean dirty;
+
+    public void update() {
+        this.dirty = true;
+    }
+}

@@ -1,0 +1,9 @@
+package com.flags;
+
+public class CounterData {
+    private int count;
+
+    public int getCount() {
+        return this.count;
+    }
+}

@@ -1,0 +1,9 @@
+package com.flags;
+
+public class FlagSet {
+    private int mask;
+
+    public int getMask() {
+        return this.mask;
+    }
+}

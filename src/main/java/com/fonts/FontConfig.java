@@ -1,0 +1,9 @@
+package com.fonts;
+
+public class FontConfig {
+    private int size;
+
+    public int getSize() {
+        return this.size;
+    }
+}

@@ -1,0 +1,9 @@
+package com.io;
+
+public class ConnectionPool {
+    private boolean running;
+
+    public void acquire() {
+        this.running = true;
+    }
+}

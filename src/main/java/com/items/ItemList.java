@@ -1,0 +1,9 @@
+package com.items;
+
+public class ItemList {
+    private boolean dirty;
+
+    public void sort() {
+        this.dirty = true;
+    }
+}

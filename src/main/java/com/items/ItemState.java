@@ -1,0 +1,9 @@
+package com.items;
+
+public class ItemState {
+    private boolean dirty;
+
+    public void reset() {
+        this.dirty = false;
+    }
+}

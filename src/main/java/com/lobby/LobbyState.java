@@ -1,0 +1,9 @@
+package com.lobby;
+
+public class LobbyState {
+    private int players;
+
+    public int getPlayers() {
+        return this.players;
+    }
+}

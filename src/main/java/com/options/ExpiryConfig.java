@@ -1,0 +1,9 @@
+package com.options;
+
+public class ExpiryConfig {
+    private long expiry;
+
+    public long getExpiry() {
+        return this.expiry;
+    }
+}

@@ -1,0 +1,9 @@
+package com.preference;
+
+public class PrecisionConfig {
+    private int precision;
+
+    public int getPrecision() {
+        return this.precision;
+    }
+}

@@ -1,0 +1,9 @@
+package com.preference;
+
+public class PreferenceState {
+    private int value;
+
+    public int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,9 @@
+package com.record;
+
+public class SessionState {
+    private boolean open;
+
+    public boolean isOpen() {
+        return this.open;
+    }
+}

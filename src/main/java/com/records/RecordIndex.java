@@ -1,0 +1,9 @@
+package com.records;
+
+public class RecordIndex {
+    private boolean dirty;
+
+    public void rebuild() {
+        this.dirty = true;
+    }
+}

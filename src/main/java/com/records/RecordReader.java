@@ -1,0 +1,9 @@
+package com.records;
+
+public class RecordReader {
+    private boolean loaded;
+
+    public void read() {
+        this.loaded = true;
+    }
+}

@@ -1,0 +1,9 @@
+package com.records;
+
+public class RecordSet {
+    private boolean dirty;
+
+    public void clear() {
+        this.dirty = false;
+    }
+}

@@ -1,0 +1,9 @@
+package com.rules;
+
+public class RuleSet {
+    private int limit;
+
+    public int getLimit() {
+        return this.limit;
+    }
+}

@@ -1,0 +1,9 @@
+package com.scores;
+
+public class ScoreEntry {
+    private int score;
+
+    public int getScore() {
+        return this.score;
+    }
+}

@@ -1,0 +1,9 @@
+package com.session;
+
+public class SessionData {
+    private boolean dirty;
+
+    public void reset() {
+        this.dirty = false;
+    }
+}

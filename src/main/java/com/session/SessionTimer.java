@@ -1,0 +1,9 @@
+package com.session;
+
+public class SessionTimer {
+    private long elapsed;
+
+    public long getElapsed() {
+        return this.elapsed;
+    }
+}

@@ -1,0 +1,9 @@
+package com.stamps;
+
+public class StampRecord {
+    private long stamp;
+
+    public long getStamp() {
+        return this.stamp;
+    }
+}

@@ -1,0 +1,9 @@
+package com.starter;
+
+public class Starter {
+    private boolean running;
+
+    public void start() {
+        this.running = true;
+    }
+}

@@ -1,0 +1,13 @@
+package com.startup;
+
+public class StartupData {
+    private int value;
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return this.value;
+    }
+}

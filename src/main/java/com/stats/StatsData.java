@@ -1,0 +1,13 @@
+package com.stats;
+
+public class StatsData {
+    private int value;
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return this.value;
+    }
+}

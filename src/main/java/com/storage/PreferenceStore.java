@@ -1,0 +1,9 @@
+package com.storage;
+
+public class PreferenceStore {
+    private boolean loaded;
+
+    public void load() {
+        this.loaded = true;
+    }
+}

@@ -1,0 +1,9 @@
+package com.storage;
+
+public class StorageFlag {
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+}

@@ -1,0 +1,9 @@
+package com.stream;
+
+public class ConnectionPool {
+    private int size;
+
+    public int getSize() {
+        return this.size;
+    }
+}

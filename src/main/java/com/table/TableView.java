@@ -1,0 +1,9 @@
+package com.table;
+
+public class TableView {
+    private boolean dirty;
+
+    public void refresh() {
+        this.dirty = true;
+    }
+}

@@ -1,0 +1,9 @@
+package com.timing;
+
+public class Clock {
+    private boolean dirty;
+
+    public void tick() {
+        this.dirty = true;
+    }
+}

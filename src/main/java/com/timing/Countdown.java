@@ -1,0 +1,9 @@
+package com.timing;
+
+public class Countdown {
+    private boolean running;
+
+    public void start() {
+        this.running = true;
+    }
+}

@@ -1,0 +1,13 @@
+package com.uistate;
+
+public class LayoutConfig {
+    private int value;
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return this.value;
+    }
+}

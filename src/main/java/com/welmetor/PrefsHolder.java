@@ -1,0 +1,9 @@
+package com.welmetor;
+
+public class PrefsHolder {
+    private String entry;
+
+    public String getEntry() {
+        return this.entry;
+    }
+}
