@@ -9,7 +9,7 @@
  *    speaking the client's packets: 17-byte header "N%&0", 0x09, version 0, body length, command id.
  * Each player gets three rooms with one bot seat each; the bot plays heads-up hands against him.
  *
- * Run: java -cp target/classes:target/test-classes stub.GameServerStub [gatewayPort]
+ * Run, after mvn test-compile: java -cp target/classes:target/test-classes stub.GameServerStub [gatewayPort]
  */
 package stub;
 
