@@ -83,7 +83,12 @@ public class GameServerStub {
 	public void start(int gatewayPort) throws IOException {
 		InetAddress loopback = InetAddress.getLoopbackAddress();
 		game = new ServerSocket(gatewayPort == 0 ? 0 : gatewayPort + 1, 50, loopback);
-		gateway = HttpServer.create(new InetSocketAddress(loopback, gatewayPort), 0);
+		try {
+			gateway = HttpServer.create(new InetSocketAddress(loopback, gatewayPort), 0);
+		} catch (IOException e) {
+			game.close();
+			throw e;
+		}
 		gateway.createContext("/gateway", this::answerGateway);
 		gateway.createContext("/photo/", this::answerPhoto);
 		gateway.start();
@@ -119,6 +124,17 @@ public class GameServerStub {
 	static class Account {
 		int balance = START_BALANCE;
 		String config;
+		boolean locked;
+	}
+
+	/** Locks or unlocks a player's account: the gateway answers 2 for a locked one. */
+	public void lockAccount(String name, boolean locked) {
+		synchronized (accounts) {
+			if (!accounts.containsKey(name)) {
+				accounts.put(name, new Account());
+			}
+			accounts.get(name).locked = locked;
+		}
 	}
 
 	// ---- gateway (HTTP) ----
@@ -133,13 +149,13 @@ public class GameServerStub {
 				}
 			}
 		}
-		// 0 asks the client to retry, 1 is a new player, 3 a returning one
+		// 0 asks the client to retry, 1 is a new player, 2 a locked account, 3 a returning one
 		int version;
 		synchronized (accounts) {
 			if (name.isEmpty()) {
 				version = 0;
 			} else if (accounts.containsKey(name)) {
-				version = 3;
+				version = accounts.get(name).locked ? 2 : 3;
 			} else {
 				accounts.put(name, new Account());
 				version = 1;

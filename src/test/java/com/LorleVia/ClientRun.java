@@ -38,13 +38,28 @@ public class ClientRun {
 	public final GameServerStub server = new GameServerStub();
 	public final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
 	private final List<ServiceController<? extends Service>> services = new ArrayList<>();
+	/** Activities the program asked for outside itself (settings, links), newest last. */
+	public final List<Intent> elsewhere = new ArrayList<>();
 	private final Application app = RuntimeEnvironment.getApplication();
+	private boolean serverStarted;
 
 	/** Starts the stand-in on the port the program's gateway setting names. */
 	public ClientRun startServer() throws Exception {
 		assertTrue(GatewayLoader.initGateways());
 		String gateway = GatewayLoader.gateways[0];
-		server.start(Integer.parseInt(gateway.substring(gateway.lastIndexOf(':') + 1)));
+		int port = Integer.parseInt(gateway.substring(gateway.lastIndexOf(':') + 1));
+		// another run on this machine may hold the port for a while
+		for (int tries = 0; !serverStarted; tries++) {
+			try {
+				server.start(port);
+				serverStarted = true;
+			} catch (java.net.BindException e) {
+				if (tries > 600) {
+					throw e;
+				}
+				Thread.sleep(200);
+			}
+		}
 		return this;
 	}
 
@@ -117,6 +132,8 @@ public class ClientRun {
 			Class<?> type = load(intent);
 			if (type != null && Activity.class.isAssignableFrom(type)) {
 				launch((Class<? extends Activity>) type, intent);
+			} else {
+				elsewhere.add(intent);
 			}
 		}
 		for (ActivityController<? extends Activity> a : new ArrayList<>(activities)) {
@@ -147,7 +164,9 @@ public class ClientRun {
 		for (ServiceController<? extends Service> s : services) {
 			s.destroy();
 		}
-		server.stop();
+		if (serverStarted) {
+			server.stop();
+		}
 		if (WelcomeActivity.socketHelper != null) {
 			WelcomeActivity.socketHelper.stop();
 		}
