@@ -63,8 +63,16 @@ public class ClientRun {
 		return this;
 	}
 
+	/** While set, the activities the program starts are created and resumed, and the looper is not turned for them. */
+	public boolean hold;
+
 	public <T extends Activity> T launch(Class<T> type, Intent intent) {
-		ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+		ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+		if (hold) {
+			controller.create().start().resume();
+		} else {
+			controller.setup();
+		}
 		activities.add(controller);
 		return controller.get();
 	}

@@ -72,7 +72,8 @@ public class BackgroundMessageService extends SocketExtendService {
 
 		index++;
 		app.setTableIndex(index);
-		if (cmd != null) {
+		// A command with an empty body (the connect notice, a heartbeat reply) has no data.
+		if (cmd != null && cmd.getReceivedData() != null) {
 			int commandId = cmd.getCommandId();
 			String s = new String(cmd.getReceivedData());
 		}

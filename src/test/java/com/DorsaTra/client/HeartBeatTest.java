@@ -1,0 +1,63 @@
+package com.DorsaTra.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.os.Message;
+
+import com.LorleVia.ClientRun;
+import com.LorleVia.GameRoomActivity2;
+import com.LorleVia.R;
+import com.LorleVia.WelcomeActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The heartbeat after login, and the server-down dialog when a beat goes unanswered. */
+@RunWith(RobolectricTestRunner.class)
+public class HeartBeatTest {
+
+	private final ClientRun run = new ClientRun();
+
+	@After
+	public void stop() {
+		run.stop();
+	}
+
+	@Test
+	public void unansweredBeatShowsServerDownAndRelinkStartsAgain() throws Exception {
+		run.startServer();
+		run.launch(WelcomeActivity.class, null);
+		assertTrue(run.runUntil(() -> run.current(GameRoomActivity2.class) != null, 20000));
+		HeartBeat heartBeat = WelcomeActivity.socketHelper;
+		assertTrue(heartBeat.running);
+		SharedPreferences beat = RuntimeEnvironment.getApplication().getSharedPreferences("HeartBeatShare", 0);
+
+		// a beat goes out and the server's reply clears the pending flag
+		heartBeat.handler.handleMessage(new Message());
+		assertTrue(beat.getBoolean("HeartBeatSend", false));
+		assertTrue(run.runUntil(() -> !beat.getBoolean("HeartBeatSend", true), 5000));
+
+		// nothing came back since the last beat
+		beat.edit().putBoolean("HeartBeatSend", true).commit();
+		GameRoomActivity2 room = run.current(GameRoomActivity2.class);
+		heartBeat.handler.handleMessage(new Message());
+		run.runFor(200);
+
+		assertFalse(heartBeat.running);
+		AlertDialog down = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals(room.getString(R.string.serverdown), shadowOf(down).getMessage().toString());
+		down.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		assertTrue(run.runUntil(() -> run.current(WelcomeActivity.class) != null, 3000));
+		assertTrue(room.isFinishing());
+	}
+}
