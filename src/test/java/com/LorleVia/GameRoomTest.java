@@ -45,7 +45,9 @@ public class GameRoomTest {
 
 	@After
 	public void stop() {
+		System.out.println("MARK stop " + System.currentTimeMillis());
 		run.stop();
+		System.out.println("MARK stopped " + System.currentTimeMillis());
 	}
 
 	/** Starts the program as a new process would and waits for the game room. */
@@ -243,39 +245,67 @@ public class GameRoomTest {
 	@Test
 	public void promptsForTheFullVersionHelpsWithRanksAndLeaves() throws Exception {
 		enter();
+		System.out.println("MARK 1 " + System.currentTimeMillis());
 		// the dealer girl opens the hand-rank help; the back key closes it before anything else
 		GameView table = room.findViewById(R.id.gameview);
+		System.out.println("MARK 3 " + System.currentTimeMillis());
 		click(R.id.roomgirl);
+		System.out.println("MARK 4 " + System.currentTimeMillis());
 		assertTrue(shows(table.cardTypePopup.getContentView(), room.getString(R.string.huangtong)));
+		System.out.println("MARK 5 " + System.currentTimeMillis());
 		assertTrue(table.cardTypePopup.isShowing());
+		System.out.println("MARK 6 " + System.currentTimeMillis());
 		back();
+		System.out.println("MARK 7 " + System.currentTimeMillis());
 		assertFalse(table.cardTypePopup.isShowing());
+		System.out.println("MARK 8 " + System.currentTimeMillis());
 		// the back key: continue, leave or download
 		back();
+		System.out.println("MARK 10 " + System.currentTimeMillis());
 		Dialog dialog = prompt(R.string.null_);
+		System.out.println("MARK 11 " + System.currentTimeMillis());
 		assertEquals(View.VISIBLE, dialog.findViewById(R.id.leave).getVisibility());
+		System.out.println("MARK 12 " + System.currentTimeMillis());
 		dialog.findViewById(R.id.goon).performClick();
+		System.out.println("MARK 13 " + System.currentTimeMillis());
 		assertFalse(dialog.isShowing());
+		System.out.println("MARK 14 " + System.currentTimeMillis());
 
 		// seated: emotions, the card-type image and the bot's photo
 		sit();
+		System.out.println("MARK 17 " + System.currentTimeMillis());
 		click(R.id.emotion);
+		System.out.println("MARK 18 " + System.currentTimeMillis());
 		dialog = prompt(R.string.justmotion);
+		System.out.println("MARK 19 " + System.currentTimeMillis());
 		assertEquals(View.GONE, dialog.findViewById(R.id.leave).getVisibility());
+		System.out.println("MARK 20 " + System.currentTimeMillis());
 		dialog.findViewById(R.id.downLoad).performClick();
+		System.out.println("MARK 21 " + System.currentTimeMillis());
 		Intent store = shadowOf(room.getApplication()).getNextStartedActivity();
+		System.out.println("MARK 22 " + System.currentTimeMillis());
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
+		System.out.println("MARK 23 " + System.currentTimeMillis());
 		assertEquals("market://details?id=com.LorleVia", store.getDataString());
+		System.out.println("MARK 24 " + System.currentTimeMillis());
 		dialog.findViewById(R.id.goon).performClick();
+		System.out.println("MARK 25 " + System.currentTimeMillis());
 		click(R.id.cardtype);
+		System.out.println("MARK 26 " + System.currentTimeMillis());
 		prompt(R.string.justitems).findViewById(R.id.goon).performClick();
+		System.out.println("MARK 27 " + System.currentTimeMillis());
 		assertTrue(seat(R.id.seat4, R.id.photo).performClick());
+		System.out.println("MARK 28 " + System.currentTimeMillis());
 		prompt(R.string.justitems).findViewById(R.id.goon).performClick();
+		System.out.println("MARK 29 " + System.currentTimeMillis());
 
 		// leave while seated: 34, 109, then 32, 130
 		back();
+		System.out.println("MARK 32 " + System.currentTimeMillis());
 		prompt(R.string.null_).findViewById(R.id.leave).performClick();
+		System.out.println("MARK 33 " + System.currentTimeMillis());
 		await("the room closes", room::isFinishing);
+		System.out.println("MARK 34 " + System.currentTimeMillis());
 	}
 
 	@Test
