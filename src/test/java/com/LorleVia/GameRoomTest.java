@@ -45,9 +45,7 @@ public class GameRoomTest {
 
 	@After
 	public void stop() {
-		System.out.println("MARK stop " + System.currentTimeMillis());
 		run.stop();
-		System.out.println("MARK stopped " + System.currentTimeMillis());
 	}
 
 	/** Starts the program as a new process would and waits for the game room. */
@@ -74,14 +72,12 @@ public class GameRoomTest {
 				&& text(mine(R.id.nick)).equals(user.getNick()));
 	}
 
-	/** All in through the slider, then watch (34) before the hand ends: the server folds me. */
+	/** Call, raise chosen before the flop (35 with the most), then watch (34): the server folds me. */
 	private void loseAll() {
 		awaitTurn();
-		click(R.id.raise);
-		SeekBar seek = room.findViewById(R.id.seek);
-		seek.setProgress(seek.getMax());
-		click(R.id.raise);
-		await("all in", () -> text(mine(R.id.inplay)).equals("$0"));
+		click(R.id.call);
+		click(R.id.raise_pre);
+		await("all in on the flop", () -> text(mine(R.id.inplay)).equals("$0"));
 		assertTrue(menu().findViewById(R.id.watch).performClick());
 	}
 
@@ -110,9 +106,7 @@ public class GameRoomTest {
 	}
 
 	private void await(String what, BooleanSupplier done) {
-		long t0 = System.currentTimeMillis();
 		assertTrue(what, run.runUntil(done, 20000));
-		System.out.println("AWAIT " + what + " " + (System.currentTimeMillis() - t0));
 	}
 
 	private void click(int id) {
@@ -190,10 +184,13 @@ public class GameRoomTest {
 		// 122, 121, 123, 104: the board, my best hand, the winner's chips and counters, the balance (13, 132)
 		await("the showdown", () -> user.getPlayNum() > 0 && chips(R.id.seat5) + chips(R.id.seat4) == 4000);
 		assertTrue(shown(R.id.public_5));
-		assertTrue(user.getBestHand() >= 0);
+		int[] ranks = { R.string.zapai, R.string.pair, R.string.twopair, R.string.santiao, R.string.shun,
+				R.string.tong, R.string.hulu, R.string.fourtiao, R.string.tonghua, R.string.huangtong };
+		assertEquals(room.getString(ranks[user.getBestHand()]), text(mine(R.id.rank)));
 		boolean won = user.getWinNum() == 1;
 		assertEquals(won, chips(R.id.seat5) >= 2000);
 		assertEquals(won, user.getHighestWin() > 0);
+		// the winner's hand text (its overlay is hidden by the 104 that the stand-in sends at once)
 		assertFalse(text(seat(won ? R.id.seat5 : R.id.seat4, R.id.type_win)).isEmpty());
 		await("the balance", () -> user.getBalance() == 8000);
 	}
@@ -213,17 +210,17 @@ public class GameRoomTest {
 		// the second tap bets it (35 with 20 + 1920): 40 chips are left
 		click(R.id.raise);
 		await("the raise", () -> text(mine(R.id.inplay)).equals("$40"));
-		// fold (36 → 125, 123) until only all-in is left: on the flop unless the bot bets my 40,
-		// then as big blind
+		// fold chosen before the flop: sent (36) on its 117, the server answers 125, 123
+		click(R.id.fold_pre);
+		await("the fold on the flop", () -> user.getPlayNum() == 1 && shown(R.id.public_1));
+		assertEquals(room.getString(R.string.fold), ShadowToast.getTextOfLatestToast());
+		// big blind next hand: fold (36) with 20 left
 		awaitTurn();
-		while (shown(R.id.call)) {
-			int hands = user.getPlayNum();
-			click(R.id.fold);
-			assertEquals(room.getString(R.string.fold), ShadowToast.getTextOfLatestToast());
-			await("the fold", () -> user.getPlayNum() > hands);
-			awaitTurn();
-		}
-		// min and max 0: the raise button reads all-in and bets at once
+		click(R.id.fold);
+		await("the fold", () -> user.getPlayNum() == 2);
+		// small blind with 10 left: min and max 0, the raise button reads all-in and bets at once
+		awaitTurn();
+		assertFalse(shown(R.id.call));
 		assertEquals(room.getString(R.string.allin), text(R.id.raise));
 		click(R.id.raise);
 		await("all in", () -> text(mine(R.id.inplay)).equals("$0"));
@@ -245,67 +242,39 @@ public class GameRoomTest {
 	@Test
 	public void promptsForTheFullVersionHelpsWithRanksAndLeaves() throws Exception {
 		enter();
-		System.out.println("MARK 1 " + System.currentTimeMillis());
 		// the dealer girl opens the hand-rank help; the back key closes it before anything else
 		GameView table = room.findViewById(R.id.gameview);
-		System.out.println("MARK 3 " + System.currentTimeMillis());
 		click(R.id.roomgirl);
-		System.out.println("MARK 4 " + System.currentTimeMillis());
 		assertTrue(shows(table.cardTypePopup.getContentView(), room.getString(R.string.huangtong)));
-		System.out.println("MARK 5 " + System.currentTimeMillis());
 		assertTrue(table.cardTypePopup.isShowing());
-		System.out.println("MARK 6 " + System.currentTimeMillis());
 		back();
-		System.out.println("MARK 7 " + System.currentTimeMillis());
 		assertFalse(table.cardTypePopup.isShowing());
-		System.out.println("MARK 8 " + System.currentTimeMillis());
 		// the back key: continue, leave or download
 		back();
-		System.out.println("MARK 10 " + System.currentTimeMillis());
 		Dialog dialog = prompt(R.string.null_);
-		System.out.println("MARK 11 " + System.currentTimeMillis());
 		assertEquals(View.VISIBLE, dialog.findViewById(R.id.leave).getVisibility());
-		System.out.println("MARK 12 " + System.currentTimeMillis());
 		dialog.findViewById(R.id.goon).performClick();
-		System.out.println("MARK 13 " + System.currentTimeMillis());
 		assertFalse(dialog.isShowing());
-		System.out.println("MARK 14 " + System.currentTimeMillis());
 
 		// seated: emotions, the card-type image and the bot's photo
 		sit();
-		System.out.println("MARK 17 " + System.currentTimeMillis());
 		click(R.id.emotion);
-		System.out.println("MARK 18 " + System.currentTimeMillis());
 		dialog = prompt(R.string.justmotion);
-		System.out.println("MARK 19 " + System.currentTimeMillis());
 		assertEquals(View.GONE, dialog.findViewById(R.id.leave).getVisibility());
-		System.out.println("MARK 20 " + System.currentTimeMillis());
 		dialog.findViewById(R.id.downLoad).performClick();
-		System.out.println("MARK 21 " + System.currentTimeMillis());
 		Intent store = shadowOf(room.getApplication()).getNextStartedActivity();
-		System.out.println("MARK 22 " + System.currentTimeMillis());
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
-		System.out.println("MARK 23 " + System.currentTimeMillis());
 		assertEquals("market://details?id=com.LorleVia", store.getDataString());
-		System.out.println("MARK 24 " + System.currentTimeMillis());
 		dialog.findViewById(R.id.goon).performClick();
-		System.out.println("MARK 25 " + System.currentTimeMillis());
 		click(R.id.cardtype);
-		System.out.println("MARK 26 " + System.currentTimeMillis());
 		prompt(R.string.justitems).findViewById(R.id.goon).performClick();
-		System.out.println("MARK 27 " + System.currentTimeMillis());
 		assertTrue(seat(R.id.seat4, R.id.photo).performClick());
-		System.out.println("MARK 28 " + System.currentTimeMillis());
 		prompt(R.string.justitems).findViewById(R.id.goon).performClick();
-		System.out.println("MARK 29 " + System.currentTimeMillis());
 
 		// leave while seated: 34, 109, then 32, 130
 		back();
-		System.out.println("MARK 32 " + System.currentTimeMillis());
 		prompt(R.string.null_).findViewById(R.id.leave).performClick();
-		System.out.println("MARK 33 " + System.currentTimeMillis());
 		await("the room closes", room::isFinishing);
-		System.out.println("MARK 34 " + System.currentTimeMillis());
 	}
 
 	@Test
