@@ -51,15 +51,18 @@ public class GameServerStub {
 	static final int START_BALANCE = 10000;
 	static final int BOT_ID = 1, BOT_SN = 1;
 	static final int PAUSE = 800;      // ms before the bot acts or the next board card is dealt
-	static final int TURN_MS = 20000;  // the player's time to act; then he checks or folds
 	static final int HAND_GAP = 6000;  // ms between hands (the client clears the table after 5 s)
-	static final int START_HAND = 1, BOT_ACT = 2, USER_TIMEOUT = 3, RUN_OUT = 4;
+	static final int SHOW_MS = 2000;   // ms the winner is shown before the hand ends (104)
+	static final int MISSED_TURNS = 2; // turns in a row the player lets time out before he is sat out (129)
+	static final int START_HAND = 1, BOT_ACT = 2, USER_TIMEOUT = 3, RUN_OUT = 4, END_HAND = 5;
 
 	private HttpServer gateway;
 	private ServerSocket game;
 	private final Map<String, Account> accounts = new HashMap<String, Account>();
 	private final List<Socket> clients = new ArrayList<Socket>();
 	private volatile boolean running;
+	/** The player's time to act; then he checks or folds. */
+	public volatile int turnMillis = 20000;
 
 	public static void main(String[] args) throws IOException {
 		int port;
@@ -314,6 +317,7 @@ public class GameServerStub {
 		List<int[]> board = new ArrayList<int[]>();
 		long due;
 		int dueWhat;
+		int missedTurns;
 
 		Session(Socket socket) {
 			this.socket = socket;
@@ -444,12 +448,14 @@ public class GameServerStub {
 			case 35: {
 				int game = p.i32(), amount = p.i32();
 				if (inHand && me != null && actor == me) {
+					missedTurns = 0;
 					act(me, amount);
 				}
 				break;
 			}
 			case 36:
 				if (inHand && me != null && actor == me) {
+					missedTurns = 0;
 					act(me, -1);
 				}
 				break;
@@ -473,9 +479,12 @@ public class GameServerStub {
 				}
 				act(bot, amount);
 			} else if (what == USER_TIMEOUT && inHand) {
+				missedTurns++;
 				act(table.me, table.me.bet == maxBet() ? 0 : -1);
 			} else if (what == RUN_OUT && inHand) {
 				endStreet();
+			} else if (what == END_HAND && table != null) {
+				closeHand();
 			}
 		}
 
@@ -675,9 +684,9 @@ public class GameServerStub {
 				schedule(BOT_ACT, PAUSE);
 			} else {
 				int max = s.inplay - call;
-				send(116, new Body().i32(table.id).i32(s.player).u8(s.sn).i32(TURN_MS));
+				send(116, new Body().i32(table.id).i32(s.player).u8(s.sn).i32(turnMillis));
 				send(117, new Body().i32(table.id).i32(s.player).u8(s.sn).i32(call).i32(Math.min(lastRaise, max)).i32(max));
-				schedule(USER_TIMEOUT, TURN_MS);
+				schedule(USER_TIMEOUT, turnMillis);
 			}
 		}
 
@@ -763,11 +772,16 @@ public class GameServerStub {
 			endHand();
 		}
 
-		void endHand() throws IOException {
-			Table t = table;
-			send(104, new Body().i32(t.id));
+		/** The winner stays on show for a while before the hand ends. */
+		void endHand() {
 			inHand = false;
 			actor = null;
+			schedule(END_HAND, SHOW_MS);
+		}
+
+		void closeHand() throws IOException {
+			Table t = table;
+			send(104, new Body().i32(t.id));
 			t.bot.state = 64;
 			if (t.bot.inplay <= 0) {
 				// the bot leaves and buys in again
@@ -778,6 +792,14 @@ public class GameServerStub {
 			}
 			if (t.me != null) {
 				t.me.state = 64;
+				if (missedTurns >= MISSED_TURNS) {
+					// away from the table: sat out, his chips go back to his balance
+					missedTurns = 0;
+					account.balance += t.me.inplay;
+					send(129, new Body().i32(t.id).i32(player));
+					t.me = null;
+					return;
+				}
 				if (t.me.inplay <= 0) {
 					// out of chips: the client may buy in again (126 then 109)
 					send(126, new Body().i32(t.id).i32(player));

@@ -190,8 +190,9 @@ public class GameRoomTest {
 		boolean won = user.getWinNum() == 1;
 		assertEquals(won, chips(R.id.seat5) >= 2000);
 		assertEquals(won, user.getHighestWin() > 0);
-		// the winner's hand text (its overlay is hidden by the 104 that the stand-in sends at once)
+		// the winner's hand, shown until the hand ends (104)
 		assertFalse(text(seat(won ? R.id.seat5 : R.id.seat4, R.id.type_win)).isEmpty());
+		assertEquals(View.VISIBLE, seat(won ? R.id.seat5 : R.id.seat4, R.id.user_win).getVisibility());
 		await("the balance", () -> user.getBalance() == 8000);
 	}
 
@@ -335,5 +336,21 @@ public class GameRoomTest {
 		assertTrue(seat(R.id.seat4, R.id.sitlay).performClick());
 		assertEquals(room.getString(R.string.notenugh), ShadowToast.getTextOfLatestToast());
 		assertEquals(View.VISIBLE, prompt(R.string.notenough).findViewById(R.id.leave).getVisibility());
+	}
+
+	@Test
+	public void awayPlayerIsSatOutAndSitsAgainOnlyWithAutoSit() throws Exception {
+		enter();
+		run.server.turnMillis = 300;
+		sit();
+		// two turns let time out: sat out (129); "as" takes a seat again, so the third hand is dealt to me
+		await("a third hand", () -> user.getPlayNum() >= 2 && GameRoomActivity2.roomState
+				== GameRoomActivity2.STATE_PLAYING && shown(R.id.op_));
+		room.getSharedPreferences("saveUser", 0).edit().putBoolean("as", false).commit();
+		await("sat out", () -> GameRoomActivity2.roomState == GameRoomActivity2.STATE_IDLE);
+		int played = user.getPlayNum();
+		run.runFor(9000);
+		assertEquals(GameRoomActivity2.STATE_IDLE, GameRoomActivity2.roomState);
+		assertEquals(played, user.getPlayNum());
 	}
 }
