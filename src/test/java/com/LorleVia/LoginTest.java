@@ -14,6 +14,7 @@ import android.provider.Settings;
 import android.widget.TextView;
 
 import com.jalrifen.socketsystem2.connection.command.Command;
+import com.jalrifen.socketsystem2.io.ByteWriter;
 import com.welbetra.DeviceInfo;
 
 import org.junit.After;
@@ -72,6 +73,17 @@ public class LoginTest {
 		assertTrue(run.runUntil(() -> text(R.string.accountlock).equals(ShadowToast.getTextOfLatestToast()), 10000));
 		run.runFor(1500);
 		assertEquals(null, run.current(GameRoomActivity2.class));
+
+		// 133 keeps the server's id for this player and logs in again
+		ByteWriter profile = new ByteWriter();
+		profile.writeInt(4321);
+		profile.writeString("identity");
+		profile.writeString("nick");
+		Command cmd133 = new Command();
+		cmd133.setReceivedData(profile.toByteArray(), 133);
+		welcome.onMessage(cmd133);
+		assertEquals(4321, app.getSharedPreferences("saveUser", 0).getInt("id", 0));
+		run.runFor(1500);
 
 		run.server.lockAccount(name, false);
 		welcome.onMessage(code(10));

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w800dp-h480dp-land")
 public class StartTest {
 
 	private final ClientRun run = new ClientRun();
@@ -50,6 +52,7 @@ public class StartTest {
 		String deviceCode = new DeviceInfo(RuntimeEnvironment.getApplication()).getDeviceCode();
 		assertEquals(deviceCode, user.getName());
 		assertEquals(deviceCode, user.getNick());
+		assertEquals(deviceCode + ".png", user.getImage());
 		assertTrue(user.getPlayerId() > 1);
 
 		// the table comes in: the room id and the seats

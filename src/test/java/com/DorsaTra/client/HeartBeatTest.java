@@ -14,6 +14,7 @@ import com.LorleVia.ClientRun;
 import com.LorleVia.GameRoomActivity2;
 import com.LorleVia.R;
 import com.LorleVia.WelcomeActivity;
+import com.jalrifen.socketsystem2.connection.command.Command;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,14 +48,24 @@ public class HeartBeatTest {
 		assertTrue(beat.getBoolean("HeartBeatSend", false));
 		assertTrue(run.runUntil(() -> !beat.getBoolean("HeartBeatSend", true), 5000));
 
+		// the server's code 11 tells the room that it is going down
+		GameRoomActivity2 room = run.current(GameRoomActivity2.class);
+		Command code11 = new Command();
+		code11.setReceivedData(new byte[] {11}, 255);
+		room.onMessage(code11);
+		run.runFor(100);
+		AlertDialog down = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals(room.getString(R.string.serverdown), shadowOf(down).getMessage().toString());
+		down.dismiss();
+
 		// nothing came back since the last beat
 		beat.edit().putBoolean("HeartBeatSend", true).commit();
-		GameRoomActivity2 room = run.current(GameRoomActivity2.class);
 		heartBeat.handler.handleMessage(new Message());
 		run.runFor(200);
 
 		assertFalse(heartBeat.running);
-		AlertDialog down = ShadowAlertDialog.getLatestAlertDialog();
+		down = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(down.isShowing());
 		assertEquals(room.getString(R.string.serverdown), shadowOf(down).getMessage().toString());
 		down.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		assertTrue(run.runUntil(() -> run.current(WelcomeActivity.class) != null, 3000));
