@@ -79,10 +79,17 @@ public class ClientRun {
 
 	/** Turns the main looper until done holds; false when it does not within the time. */
 	public boolean runUntil(BooleanSupplier done, long millis) {
+		return turnLooperUntil(() -> {
+			serveRequests();
+			return done.getAsBoolean();
+		}, millis);
+	}
+
+	/** Turns the main looper, while other threads post to it, until done holds. */
+	public static boolean turnLooperUntil(BooleanSupplier done, long millis) {
 		long end = System.currentTimeMillis() + millis;
 		while (System.currentTimeMillis() < end) {
 			shadowOf(Looper.getMainLooper()).idle();
-			serveRequests();
 			if (done.getAsBoolean()) {
 				return true;
 			}

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.os.Process;
 import android.view.KeyEvent;
 import android.view.View;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The welcome screen's hand animation and its back-key dialog. The device has no network, so the
@@ -47,17 +45,17 @@ public class WelcomeScreenTest {
 	@Test
 	public void theHandTurnsUpShowsItsNameTurnsDownAndTheNextHandFollows() {
 		int[] royalFlush = { R.drawable.card_49, R.drawable.card_410, R.drawable.card_411, R.drawable.card_412, R.drawable.card_413 };
-		assertTrue(runUntil(() -> welcome.typeText.getVisibility() == View.VISIBLE));
+		assertTrue(ClientRun.turnLooperUntil(() -> welcome.typeText.getVisibility() == View.VISIBLE, 10000));
 		for (int i = 0; i < 5; i++) {
 			assertEquals(royalFlush[i], card(i));
 		}
 		assertEquals(welcome.getString(R.string.huangtong), welcome.typeText.getText().toString());
 
-		assertTrue(runUntil(() -> welcome.typeText.getVisibility() == View.GONE));
+		assertTrue(ClientRun.turnLooperUntil(() -> welcome.typeText.getVisibility() == View.GONE, 10000));
 		for (int i = 0; i < 5; i++) {
 			assertEquals(R.drawable.card_00, card(i));
 		}
-		assertTrue(runUntil(() -> card(0) == R.drawable.card_36));
+		assertTrue(ClientRun.turnLooperUntil(() -> card(0) == R.drawable.card_36, 10000));
 	}
 
 	@Test
@@ -97,20 +95,4 @@ public class WelcomeScreenTest {
 		return shadowOf(welcome.cardViews[i].getDrawable()).getCreatedFromResId();
 	}
 
-	/** Turns the main looper while the animation's threads post to it, for at most 10 s. */
-	private static boolean runUntil(BooleanSupplier done) {
-		long end = System.currentTimeMillis() + 10000;
-		while (System.currentTimeMillis() < end) {
-			shadowOf(Looper.getMainLooper()).idle();
-			if (done.getAsBoolean()) {
-				return true;
-			}
-			try {
-				Thread.sleep(20);
-			} catch (InterruptedException e) {
-				return false;
-			}
-		}
-		return false;
-	}
 }

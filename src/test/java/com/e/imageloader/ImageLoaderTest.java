@@ -14,6 +14,7 @@ import android.widget.ImageView;
 
 import com.DorsaTra.client.PhotoStore;
 import com.DorsaTra.view.SeatView;
+import com.LorleVia.ClientRun;
 import com.LorleVia.R;
 import com.WeldaRio.command.limit.SeatsInfo;
 
@@ -28,7 +29,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.util.function.BooleanSupplier;
 
 import stub.GameServerStub;
 
@@ -73,7 +73,7 @@ public class ImageLoaderTest {
 		ImageView photo = seatPhoto(name);
 		assertTrue("the placeholder while it loads", showsDefault(photo));
 
-		assertTrue(runUntil(() -> !showsDefault(photo)));
+		assertTrue(ClientRun.turnLooperUntil(() -> !showsDefault(photo), 10000));
 		// the stand-in's picture: its corner has the colour it derives from the name
 		Bitmap shown = ((BitmapDrawable) photo.getBackground()).getBitmap();
 		assertEquals(0xFF000000 | (name.hashCode() & 0xFFFFFF), shown.getPixel(0, 0));
@@ -96,7 +96,7 @@ public class ImageLoaderTest {
 		String url = PhotoStore.buildIconUrl(room, name);
 		loader.displayImage(photo, url, R.drawable._default);
 
-		assertTrue(runUntil(() -> loader.cache.containsKey(url)));
+		assertTrue(ClientRun.turnLooperUntil(() -> loader.cache.containsKey(url), 10000));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(showsDefault(photo));
 		assertFalse(saved.exists());
@@ -117,19 +117,4 @@ public class ImageLoaderTest {
 		return shown != null && shown.getConstantState().equals(room.getDrawable(R.drawable._default).getConstantState());
 	}
 
-	private static boolean runUntil(BooleanSupplier done) {
-		long end = System.currentTimeMillis() + 10000;
-		while (System.currentTimeMillis() < end) {
-			shadowOf(Looper.getMainLooper()).idle();
-			if (done.getAsBoolean()) {
-				return true;
-			}
-			try {
-				Thread.sleep(20);
-			} catch (InterruptedException e) {
-				return false;
-			}
-		}
-		return false;
-	}
 }
