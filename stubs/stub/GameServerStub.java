@@ -578,6 +578,10 @@ public class GameServerStub {
 			if (inHand && !me.folded) {
 				fold(me);
 			}
+			if (due != 0 && dueWhat == END_HAND) {
+				// the hand ends before he stands up
+				closeHand();
+			}
 			if (table.me != null) {
 				send(109, new Body().i32(table.id).u8(me.sn).i32(player));
 				account.balance += me.inplay;

@@ -344,8 +344,8 @@ public class GameRoomTest {
 		run.server.turnMillis = 300;
 		sit();
 		// two turns let time out: sat out (129); "as" takes a seat again, so the third hand is dealt to me
-		await("a third hand", () -> user.getPlayNum() >= 2 && GameRoomActivity2.roomState
-				== GameRoomActivity2.STATE_PLAYING && shown(R.id.op_));
+		assertTrue("a third hand", run.runUntil(() -> user.getPlayNum() >= 2 && GameRoomActivity2.roomState
+				== GameRoomActivity2.STATE_PLAYING && shown(R.id.op_), 40000));
 		room.getSharedPreferences("saveUser", 0).edit().putBoolean("as", false).commit();
 		await("sat out", () -> GameRoomActivity2.roomState == GameRoomActivity2.STATE_IDLE);
 		int played = user.getPlayNum();
