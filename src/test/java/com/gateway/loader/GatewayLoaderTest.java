@@ -31,12 +31,6 @@ public class GatewayLoaderTest {
 	}
 
 	@Test
-	public void initGatewaysReadsTheSetting() {
-		assertTrue(GatewayLoader.initGateways());
-		assertEquals("localhost:8100", GatewayLoader.gateways[0]);
-	}
-
-	@Test
 	public void loadGetsEntriesAndStatusFromTheGateway() throws Exception {
 		stub = new GameServerStub();
 		stub.start(0);

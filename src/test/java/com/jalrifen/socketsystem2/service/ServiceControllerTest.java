@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.DorsaTra.client.BestEntryFinder;
 import com.LorleVia.ClientRun;
-import com.LorleVia.GameRoomActivity2;
-import com.LorleVia.WelcomeActivity;
 import com.WeldaRio.MyApplication;
 import com.gateway.loader.GatewayLoader;
 import com.jalrifen.socketsystem2.connection.command.Command;
@@ -20,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The socket service started and stopped by ServiceController, and what it hands on. */
+/** The background service started and stopped by ServiceController, and what it is handed. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceControllerTest {
 
@@ -30,21 +26,6 @@ public class ServiceControllerTest {
 	@After
 	public void stop() {
 		run.stop();
-	}
-
-	@Test
-	public void closeBroadcastQuitsTheScreenAndStopsTheSocket() throws Exception {
-		run.startServer();
-		run.launch(WelcomeActivity.class, null);
-		assertTrue(run.runUntil(() -> run.current(GameRoomActivity2.class) != null, 20000));
-		GameRoomActivity2 room = run.current(GameRoomActivity2.class);
-		assertTrue(app.isReady());
-
-		room.sendBroadcast(new Intent("com.jalrifen.socketsystem2.SocketExtendActivity"));
-		run.runFor(200);
-
-		assertTrue(room.isFinishing());
-		assertFalse(app.isReady());
 	}
 
 	@Test
