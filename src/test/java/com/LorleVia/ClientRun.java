@@ -169,8 +169,10 @@ public class ClientRun {
 		}
 	}
 
-	/** Ends the activities, the services and the stand-in. */
-	public void stop() {
+	/** Ends the activities, the services, the stand-in and then the program's threads. */
+	public void stop() throws InterruptedException {
+		// drops the connection as the program's quit() does, which ends its receiving thread
+		new com.jalrifen.socketsystem2.service.ServiceController(app).stop(0);
 		for (ActivityController<? extends Activity> a : activities) {
 			if (!a.get().isDestroyed()) {
 				a.pause().stop().destroy();
@@ -184,6 +186,27 @@ public class ClientRun {
 		}
 		if (WelcomeActivity.socketHelper != null) {
 			WelcomeActivity.socketHelper.stop();
+		}
+		endProgramThreads();
+	}
+
+	/**
+	 * Wakes each thread of the program's own classes from its waits until it has ended, so that
+	 * none of a case's logins or animations goes on into the next case. The main looper is not
+	 * turned meanwhile, and Robolectric empties it between cases, so what they post is dropped.
+	 */
+	public static void endProgramThreads() throws InterruptedException {
+		long end = System.currentTimeMillis() + 30000;
+		for (boolean alive = true; alive;) {
+			alive = false;
+			for (Thread thread : Thread.getAllStackTraces().keySet()) {
+				if (new File("target/classes", thread.getClass().getName().replace('.', '/') + ".class").exists()) {
+					assertTrue(thread.getName() + " ends", System.currentTimeMillis() < end);
+					alive = true;
+					thread.interrupt();
+					thread.join(100);
+				}
+			}
 		}
 	}
 

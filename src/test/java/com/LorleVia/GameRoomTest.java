@@ -44,7 +44,7 @@ public class GameRoomTest {
 	private UserPreferences user;
 
 	@After
-	public void stop() {
+	public void stop() throws InterruptedException {
 		run.stop();
 	}
 

@@ -34,7 +34,7 @@ public class LoginTest {
 	private final Application app = RuntimeEnvironment.getApplication();
 
 	@After
-	public void stop() {
+	public void stop() throws InterruptedException {
 		run.stop();
 	}
 

@@ -1,11 +1,9 @@
 package com.LorleVia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.SharedPreferences;
 
 import com.jalrifen.ui.UserPreferences;
 import com.welbetra.DeviceInfo;
@@ -32,7 +30,7 @@ public class StartTest {
 	private final ClientRun run = new ClientRun();
 
 	@After
-	public void stop() {
+	public void stop() throws InterruptedException {
 		run.stop();
 	}
 
@@ -58,9 +56,7 @@ public class StartTest {
 		// the table comes in: the room id and the seats
 		assertTrue(run.runUntil(() -> room.findViewById(R.id.roomId) != null
 				&& ((android.widget.TextView) room.findViewById(R.id.roomId)).getText().toString().equals("ID:101"), 10000));
-		SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("saveUser", 0);
 		assertEquals(10000, new UserPreferences(RuntimeEnvironment.getApplication(), "saveUser").getBalance());
-		assertNotNull(prefs);
 
 		ClientRun.savePicture(room.getWindow().getDecorView(), "2-game-room");
 		Dialog prompt = ShadowDialog.getLatestDialog();

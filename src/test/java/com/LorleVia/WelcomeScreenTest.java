@@ -15,6 +15,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ public class WelcomeScreenTest {
 		Context app = RuntimeEnvironment.getApplication();
 		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 		welcome = Robolectric.setupActivity(WelcomeActivity.class);
+	}
+
+	@After
+	public void endTheAnimation() throws InterruptedException {
+		ClientRun.endProgramThreads();
 	}
 
 	@Test

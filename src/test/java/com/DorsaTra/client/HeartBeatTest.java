@@ -30,7 +30,7 @@ public class HeartBeatTest {
 	private final ClientRun run = new ClientRun();
 
 	@After
-	public void stop() {
+	public void stop() throws InterruptedException {
 		run.stop();
 	}
 

@@ -24,7 +24,7 @@ public class ServiceControllerTest {
 	private final MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
 
 	@After
-	public void stop() {
+	public void stop() throws InterruptedException {
 		run.stop();
 	}
 
