@@ -3,7 +3,8 @@ package com.LorleVia;
 import com.DorsaTra.client.BestEntryFinder;
 
 /**
- * Picks the best entry off the UI thread, marks a server as selected, then checks the connection.
+ * Picks the best entry off the UI thread, marks a server as selected, then checks the connection
+ * on the UI thread.
  */
 class RequestThread extends Thread {
 
@@ -21,6 +22,12 @@ class RequestThread extends Thread {
         );
         // Set before checkConnection so that check sees a server as already chosen.
         this.parent.owner.pendingExit = true;
-        this.parent.owner.checkConnection();
+        // checkConnection may show a dialog, so it runs on the UI thread.
+        this.parent.post(new Runnable() {
+            @Override
+            public void run() {
+                parent.owner.checkConnection();
+            }
+        });
     }
 }

@@ -2,6 +2,7 @@ package com.LorleVia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -23,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -175,6 +178,12 @@ public class GameRoomTest {
 		// check chosen before the flop's turn: the turn card shows it was sent on that 117
 		assertTrue(shown(R.id.op_2));
 		click(R.id.call_pre);
+		// the bets' chips fly to the pot (107) and are gone when they arrive
+		await("the flop's cards (120)", () -> shown(R.id.public_3));
+		ViewGroup effects = (ViewGroup) ((ViewGroup) room.findViewById(R.id.gameview)).getChildAt(1);
+		for (int i = 0; i < effects.getChildCount(); i++) {
+			assertNull("a chip", ((ImageView) effects.getChildAt(i)).getDrawable());
+		}
 		await("the flop (107, 120)", () -> shown(R.id.public_3) && !text(R.id.pottext).equals("$0"));
 		assertTrue("the check chosen before", run.runUntil(() -> shown(R.id.public_4), 5000));
 		for (int street = 0; street < 2; street++) {
@@ -303,8 +312,9 @@ public class GameRoomTest {
 
 	@Test
 	public void leavingBeforeTheTableComesClosesTheRoom() throws Exception {
-		// the room is created and resumed, and the replies to 31 wait in the looper
+		// the room is created and resumed, and the replies to 31 wait in the looper; sound is off (es)
 		run.hold = true;
+		RuntimeEnvironment.getApplication().getSharedPreferences("saveUser", 0).edit().putBoolean("es", false).commit();
 		open();
 		back();
 		prompt(R.string.null_).findViewById(R.id.leave).performClick();

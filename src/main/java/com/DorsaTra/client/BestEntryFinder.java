@@ -17,14 +17,15 @@ public class BestEntryFinder {
 			// -1 marks that no entry has been taken yet, so the first one is always copied.
 			bestEntry.weight = -1;
 
-			// take the first entry, then prefer a smaller weight that is at least 100.
+			// take the first entry, then prefer a smaller weight that is at least 100, or any weight
+			// of at least 100 over one below it.
 			for (GatewayEntry entry : GatewayLoader.entries) {
 				if (bestEntry.weight == -1) {
 					bestEntry.host = entry.host;
 					bestEntry.port = entry.port;
 					bestEntry.weight = entry.weight;
 				} else {
-					if ((entry.weight < bestEntry.weight) && (entry.weight >= 100)) {
+					if ((entry.weight < bestEntry.weight || bestEntry.weight < 100) && (entry.weight >= 100)) {
 						bestEntry.host = entry.host;
 						bestEntry.port = entry.port;
 						bestEntry.weight = entry.weight;

@@ -25,10 +25,10 @@ public class HeartBeat{
 	public Class serviceClass;
 	public boolean running = false;
 	/**
-	 * One task instance is created per HeartBeat; a TimerTask cannot be scheduled again after its
+	 * A new task instance is created on each start; a TimerTask cannot be scheduled again after its
 	 * timer is cancelled.
 	 */
-	private TimerTask beatTask = new HeartBeatTask(this);
+	private TimerTask beatTask;
 	Handler handler = new HeartBeatHandler(this);
 
 	public HeartBeat(SocketExtendActivity activity, Class serviceClass) {
@@ -53,6 +53,7 @@ public class HeartBeat{
 
 			running = true;
 			timer = new Timer();
+			beatTask = new HeartBeatTask(this);
 			// First beat runs immediately, then every 15000 ms.
 			timer.schedule(beatTask, 0, 15000);
 		}

@@ -17,7 +17,7 @@ import com.preference.TimingConfig;
 import java.io.IOException;
 
 /**
- * Plays asset sounds from mp3/ through a single MediaPlayer, gated by saved preferences.
+ * Plays asset sounds from mp3/ through one MediaPlayer at a time, gated by saved preferences.
  */
 public class SoundPlayer implements MediaPlayer.OnCompletionListener {
 	private MediaPlayer player;
@@ -27,14 +27,14 @@ public class SoundPlayer implements MediaPlayer.OnCompletionListener {
 	private SharedPreferences prefs;
 
 	public SoundPlayer(Context context) {
-		// The es flag is read once here; when false, player and context stay null.
+		// The es flag is read once here; when false, player stays null.
 		prefs=context.getSharedPreferences("saveUser", context.MODE_PRIVATE);
 		boolean isopendazhu=prefs.getBoolean("es", true);
+		// playSound and playBgm use context.
+		this.context = context;
 		if(isopendazhu){
 		player = new MediaPlayer();
 		player.setOnCompletionListener(this);
-		// context is only set when es is true, and playSound and playBgm use it.
-		this.context = context;
 		}
 
 	}
@@ -65,6 +65,12 @@ public class SoundPlayer implements MediaPlayer.OnCompletionListener {
 				// name is relative to the mp3/ asset folder, e.g. click.mp3 becomes mp3/click.mp3.
 				String assetsPath = "mp3/" + name;
 				AssetFileDescriptor assetFileDescriptor = context.getAssets().openFd(assetsPath);
+				// A finished sound released the player; an earlier sound is reset before the next.
+				if (player == null) {
+					player = new MediaPlayer();
+					player.setOnCompletionListener(this);
+				}
+				player.reset();
 				// The descriptor's offset and length select this one asset inside the packaged
 				// file.
 				player.setDataSource(assetFileDescriptor.getFileDescriptor(),assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
@@ -87,9 +93,9 @@ public class SoundPlayer implements MediaPlayer.OnCompletionListener {
 		System.out.println("new com.ODJ5yUqwprj.BNt().getH1x22()");
 		new Throttle().setPriority(new Throttle().getPriority());
 		System.out.println("new com.CalviVex.OjW9B8izALvB0().getY0p4v()");
-		// Background music is on unless bgm has been saved as false.
+		// Background music is on unless bgm has been saved as false or es was false at construction.
 		boolean bgm=prefs.getBoolean("bgm", true);
-		if (bgm) {
+		if (bgm && player != null) {
 			//back music
 			try {
 				AssetFileDescriptor assetFileDescriptor = context.getAssets().openFd("mp3/back_music.mp3");
@@ -109,9 +115,10 @@ public class SoundPlayer implements MediaPlayer.OnCompletionListener {
 	public void onCompletion(MediaPlayer arg0) {
 		new Stats().setCount(new Stats().getCount());
 		System.out.println("new com.CalviVex.W8YXyBt1mdUY().getGlD9q()");
-		// Releases the player that finished, which is the same object the player field still
-		// points to.
+		// Releases the player that finished, which is the same object the player field points to,
+		// and drops it from the field.
 		arg0.release();
+		player = null;
 	}
 
 }

@@ -185,9 +185,9 @@ public class GameView extends RelativeLayout {
 
 			@Override
 			public void onAnimationEnd(Animation arg0) {
-				// The view is removed from this layout when the animation ends. The chips are
-				// children of effectLayout, so this removal does not detach them there.
-				removeView(imageview);
+				// The view is removed from effectLayout, which holds the chips, when the animation
+				// ends.
+				effectLayout.removeView(imageview);
 			}
 		});
 		return mytranslate;
@@ -648,8 +648,9 @@ public class GameView extends RelativeLayout {
 
 	public void showHand(CommandReceived121 _cmd, CommandReceived122 _hand) {
 		// Two hole cards may already sit in front of the community cards. They are replaced by the
-		// shown hand so that indexes 0 and 1 stay the hole cards.
-		if (cards.size() >= 2) {
+		// shown hand so that indexes 0 and 1 stay the hole cards. A list that starts with the first
+		// community card holds none.
+		if (cards.size() >= 2 && cards.get(0) != publicCard1.card) {
 			cards.remove(0);
 			cards.remove(0);
 		}

@@ -34,10 +34,11 @@ class LoaderThread implements Runnable {
 				}
 			}
 
-			// The thread sleeps until someone calls notify on this same runnable after enqueueing.
+			// The thread sleeps until someone calls notify on this same runnable after enqueueing,
+			// unless a request came in after the queue was emptied.
 			synchronized (this) {
 				try {
-					wait();
+					if (loader.queue.isEmpty()) wait();
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}

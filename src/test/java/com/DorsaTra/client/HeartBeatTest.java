@@ -70,5 +70,10 @@ public class HeartBeatTest {
 		down.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		assertTrue(run.runUntil(() -> run.current(WelcomeActivity.class) != null, 3000));
 		assertTrue(room.isFinishing());
+
+		// the same heartbeat can start again after it stopped
+		heartBeat.start();
+		assertTrue(heartBeat.running);
+		heartBeat.stop();
 	}
 }

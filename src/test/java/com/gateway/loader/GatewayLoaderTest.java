@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.DorsaTra.client.BestEntryFinder;
 import com.jalrifen.ui.UserPreferences;
 
 import org.junit.After;
@@ -53,6 +54,22 @@ public class GatewayLoaderTest {
 		GatewayLoader.entries.clear();
 		GatewayLoader.load(app, user.getData());
 		assertEquals(3, GatewayLoader.serverVersion);
+	}
+
+	@Test
+	public void bestEntryIsTheLightestOfAtLeast100ElseTheHeaviest() {
+		GatewayLoader.entries.clear();
+		for (int weight : new int[] { 40, 150, 120, 70 }) {
+			GatewayEntry entry = new GatewayEntry();
+			entry.host = "host" + weight;
+			entry.weight = weight;
+			GatewayLoader.entries.add(entry);
+		}
+		assertEquals("host120", new BestEntryFinder().findBestEntry().host);
+
+		GatewayLoader.entries.remove(2);
+		GatewayLoader.entries.remove(1);
+		assertEquals("host70", new BestEntryFinder().findBestEntry().host);
 	}
 
 	@Test
