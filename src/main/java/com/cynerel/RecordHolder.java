@@ -68,7 +68,7 @@ public class RecordHolder {
     }
 
     public float getScale() {
-        return shade;
+        return scale;
     }
 
     public boolean isVisible() {
@@ -80,7 +80,7 @@ public class RecordHolder {
     }
 
     public int getSize() {
-        return dimension;
+        return size;
     }
 
     public double getRatio() {

@@ -81,12 +81,12 @@ public class StatsHolder {
         return total;
     }
 
-    public short getWeight() {
-        return level;
+    public double getWeight() {
+        return weight;
     }
 
-    public double getTotal() {
-        return weight;
+    public int getTotal() {
+        return total;
     }
 
     public int getErrors() {

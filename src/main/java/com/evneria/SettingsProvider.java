@@ -343,7 +343,8 @@ public class SettingsProvider extends ContentProvider {
     }
 
     /**
-     * Returning false from onCreate tells the platform this provider did not load successfully.
+     * Returns true once every step has run, telling the platform this provider loaded; false would
+     * report a failed load.
      */
     @Override
     public boolean onCreate() {
@@ -374,7 +375,7 @@ public class SettingsProvider extends ContentProvider {
         setBeta(beta);
         // The release comes after every other step, so any exception thrown earlier skips it.
         new ConnectionPool().release();
-        return false;
+        return true;
     }
 
     /**

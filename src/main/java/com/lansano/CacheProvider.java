@@ -106,9 +106,9 @@ public class CacheProvider extends ContentProvider {
     public void setHeight(short depth) {
         this.depth = depth;
     }
-    public int getBuildNumber() { return count; }
+    public int getBuildNumber() { return buildNumber; }
 
-    public double getRatio() { return weight; }
+    public double getRatio() { return ratio; }
 
     public boolean isDirty() { return dirty; }
 

@@ -1,7 +1,7 @@
 package com.velverex;
 
 /**
- * Score record with literal defaults. Only grade, badge and name can be set.
+ * Score record with literal defaults. Only grade, badge, name and score can be set.
  */
 public class ScoreConfig {
 
