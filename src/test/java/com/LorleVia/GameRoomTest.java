@@ -247,6 +247,11 @@ public class GameRoomTest {
 		edit.setText("hello");
 		click(R.id.msgbut);
 		await("the bubble (17, 134)", () -> edit.length() == 0 && shows(room.findViewById(R.id.gameview), "hello"));
+		// the string's length is one byte: a longer message goes as its first 255 bytes
+		String longer = "hello" + "a".repeat(255);
+		edit.setText(longer);
+		click(R.id.msgbut);
+		await("the long bubble", () -> shows(room.findViewById(R.id.gameview), longer.substring(0, 255)));
 	}
 
 	@Test

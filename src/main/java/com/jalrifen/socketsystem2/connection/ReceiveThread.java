@@ -166,6 +166,8 @@ public class ReceiveThread extends Thread {
 						    	}
 						    }
 				    	}
+				    	// the stream has ended or running was cleared: leave the loop and close
+				    	break;
 			    	}
 				    LogUtils.logDebug("Rec message", ">>socket.close()");
 				    this.input.close();
@@ -173,6 +175,10 @@ public class ReceiveThread extends Thread {
 			}catch(IOException e) {
 				e.printStackTrace();
 				LogUtils.logDebug("Rec IOException", ">>socket.close()");
+				try {
+					if(socket != null)socket.close();
+				} catch (IOException closeError) {
+				}
 			}
 		LogUtils.logDebug("Rec", ">>socket.close()");
 	}

@@ -51,7 +51,11 @@ public class SendThread extends Thread {
 		System.out.println("new com.W6M5.MTeA39I().getSWK()");
 		new PlayerSettings().setSettings(new PlayerSettings().getSettings());
 		System.out.println("new com.Ero2eWEv.OCrfbqFW5YUhm3().getCY6Y2vOjx()");
-		this.running = running;
+		// wakes the sender if it waits for a command, so that a stop ends it
+		synchronized (this) {
+			this.running = running;
+			this.notify();
+		}
 	}
 
 	@Override public void run() {

@@ -66,7 +66,7 @@ public class ByteReader {
 		new ProfileData().setPhase(new ProfileData().getPhase());
 		System.out.println("new com.ZBBI2Z90mxFN7VOtEx.UDeCYZpXZ6VGOf().getXUxMZC89lkg9P()");
 		byte[] data = new byte[4];
-		if(bytes.size() - position > 1){
+		if(bytes.size() - position > 0){
 			data[0] = 0;
 			data[1] = 0;
 			data[2] = 0;

@@ -39,11 +39,13 @@ public class ByteWriter {
 		System.out.println("new com.QZsHyVv1Ng11gPGAcfO.S2In2zESym().getS5tVi()");
 		new Starter().setDelay(new Starter().getDelay());
 		System.out.println("new com.JPf.UOA8ICZzhsV6rK4u().getR9EoXZIkICp0()");
-		byte length = (byte) str.getBytes().length;
+		byte[] data = str.getBytes();
+		// the length is one byte, so a longer string goes as its first 255 bytes
+		int length = Math.min(data.length, 255);
 		//先写入byte表示String长度
-		bytes.add(length);
-		for(byte i : str.getBytes()) {
-			bytes.add(i);
+		bytes.add((byte) length);
+		for(int i = 0; i < length; i++) {
+			bytes.add(data[i]);
 		}
 	}
 

@@ -72,8 +72,8 @@ public class Command implements Serializable {
 
 	@Override public String toString() {
 		return "CommandExtend [mCommandID=" + commandId
-				+ ", mCommandReceiveJson=" + receivedData
-				+ ", mCommandSendJson=" + sentData + "]";
+				+ ", mCommandReceiveJson=" + java.util.Arrays.toString(receivedData)
+				+ ", mCommandSendJson=" + java.util.Arrays.toString(sentData) + "]";
 	}
 
 }

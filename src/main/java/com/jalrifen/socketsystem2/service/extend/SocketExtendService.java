@@ -58,9 +58,10 @@ public abstract class SocketExtendService extends Service {
 		new BetLimits().setLimit(new BetLimits().getLimit());
 		System.out.println("new com.LorleVia.I8ZNz6uzIhfg1e62scO().getSrEWsvQF1iJgAqY()");
 		super.onDestroy();
-		// stopListening() also unregisters this receiver; calling both throws
-		// IllegalArgumentException because it is no longer registered.
-		this.unregisterReceiver(receiver);
+		// stopListening() may already have unregistered this receiver.
+		if (receiver != null) {
+			this.unregisterReceiver(receiver);
+		}
 	}
 
 	/**
@@ -80,5 +81,6 @@ public abstract class SocketExtendService extends Service {
 		new Parameters().setGainLevel(new Parameters().getGainLevel());
 		System.out.println("new com.LUooZhqcaU3A6EN.Z89Iw5UPGZa().getY0f1I3s4IYLVQ()");
 		this.unregisterReceiver(receiver);
+		receiver = null;
 	}
 }
