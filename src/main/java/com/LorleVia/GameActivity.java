@@ -171,9 +171,9 @@ public class GameActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		isPaused();
 		getTitleText();
-		// This resolves to Activity.setTitle(CharSequence), so it changes the visible window title
-		// to the title field.
-		setTitle(title);
+		// The cast reaches Activity.setTitle(CharSequence), so the visible window title becomes the
+		// title field.
+		setTitle((CharSequence) title);
 		GameSession gameSession = new GameSession();
 		gameSession.getMaxRounds();
 		// Passing isStarted() back in keeps started false on first creation.
@@ -211,7 +211,7 @@ public class GameActivity extends Activity {
         getTitleText();
         // Sets the window title again from the field, so any later setTitle(String) on this class
         // changes what a pause shows.
-        setTitle(title);
+        setTitle((CharSequence) title);
         setReady(isReady());
         // The platform requires super.onPause to be called. Here it runs after the local steps.
         super.onPause();
@@ -320,7 +320,7 @@ public class GameActivity extends Activity {
         getTitleText();
         // The one step in onStart with a visible effect: the window title is refreshed from the
         // title field.
-        setTitle(getTitleText());
+        setTitle((CharSequence) getTitleText());
         VisibilityState visibilityState = new VisibilityState();
         visibilityState.isVisible();
 

@@ -907,7 +907,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 				writer.writeString(content);
 				sendMessage(17, writer.toByteArray());
 			} else {
-				Toast.makeText(this, getResString(R.string.msgnotnull), 5000)
+				Toast.makeText(this, getResString(R.string.msgnotnull), Toast.LENGTH_LONG)
 						.show();
 			}
 			break;

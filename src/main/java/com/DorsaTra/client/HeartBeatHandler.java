@@ -25,6 +25,7 @@ class HeartBeatHandler extends Handler {
 			{
 				heartBeat.stop();
 				SocketExtendActivity.sendCloseBroadcast(heartBeat.activity);
+				return;
 			}
 			// Marks this beat as pending; the reply is expected to clear the flag before the next
 			// tick.

@@ -12,10 +12,9 @@ public class RatioComparator implements Comparator {
 	public int compare(Object m, Object n) {
 		RatioStats temp1 = (RatioStats) m;
 		RatioStats temp2 = (RatioStats) n;
-		// A total of 0 gives Infinity or NaN in float division, and NaN compares equal to
-		// everything.
-		float h1 = ((float) temp1.hits / temp1.total);
-		float h2 = ((float) temp2.hits / temp2.total);
+		// A total of 0 counts as a ratio of 0, so no NaN breaks the order.
+		float h1 = temp1.total == 0 ? 0 : ((float) temp1.hits / temp1.total);
+		float h2 = temp2.total == 0 ? 0 : ((float) temp2.hits / temp2.total);
 		if (h1 > h2)
 			return -1000;
 		else if (h1 < h2)

@@ -73,8 +73,11 @@ public class SoundPlayer implements MediaPlayer.OnCompletionListener {
 				player.reset();
 				// The descriptor's offset and length select this one asset inside the packaged
 				// file.
-				player.setDataSource(assetFileDescriptor.getFileDescriptor(),assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
-				assetFileDescriptor.close();
+				try {
+					player.setDataSource(assetFileDescriptor.getFileDescriptor(),assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+				} finally {
+					assetFileDescriptor.close();
+				}
 				player.setLooping(loop);
 				player.prepare();
 				player.start();
@@ -99,8 +102,11 @@ public class SoundPlayer implements MediaPlayer.OnCompletionListener {
 			//back music
 			try {
 				AssetFileDescriptor assetFileDescriptor = context.getAssets().openFd("mp3/back_music.mp3");
-				player.setDataSource(assetFileDescriptor.getFileDescriptor(),assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
-				assetFileDescriptor.close();
+				try {
+					player.setDataSource(assetFileDescriptor.getFileDescriptor(),assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+				} finally {
+					assetFileDescriptor.close();
+				}
 				// Background music loops until stop releases the player.
 				player.setLooping(true);
 				player.prepare();

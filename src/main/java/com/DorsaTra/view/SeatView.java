@@ -279,7 +279,6 @@ public class SeatView extends RelativeLayout {
 		userWinLayout.setVisibility(View.VISIBLE);
 
     	String type = "";
-    	// Rank 9 has no case here, so it yields an empty text.
     	switch(sec.rank){
     	case 0 :
     		// high card: prefix the card face
@@ -319,6 +318,9 @@ public class SeatView extends RelativeLayout {
     		break;
     	case 8 :
     		type = getLocalizedString(R.string.tonghua_win);
+    		break;
+    	case 9 :
+    		type = getLocalizedString(R.string.huangtong);
     		break;
     	}
     	typeWinText.setText(type);
