@@ -14,8 +14,8 @@ public class UserPreferences {
 	private SharedPreferences.Editor editor;
 	
 	public UserPreferences(Context context, String prefFileName) {
-		// Mode 0 is Context.MODE_PRIVATE, so only this app reads the file.
-		preferences = context.getSharedPreferences(prefFileName, 0);
+		// Only this app reads the file.
+		preferences = context.getSharedPreferences(prefFileName, Context.MODE_PRIVATE);
 		// One editor is shared by every setter; each setter commits immediately and synchronously,
 		// writing to disk on the calling thread.
 		editor = preferences.edit(); 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -52,7 +53,7 @@ public class ServiceControllerTest {
 	@Test
 	public void backgroundServiceCountsWhatTheServerSends() throws Exception {
 		// with isStart set, received commands go to the services instead of the screens
-		app.getSharedPreferences("saveUser", 0).edit().putBoolean("isStart", true).commit();
+		app.getSharedPreferences("saveUser", Context.MODE_PRIVATE).edit().putBoolean("isStart", true).commit();
 		connect(1);
 		Command beat = new Command();
 		beat.setSendData(new byte[] {1}, 18);
