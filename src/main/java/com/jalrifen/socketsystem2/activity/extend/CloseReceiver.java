@@ -9,7 +9,7 @@ class CloseReceiver  extends BroadcastReceiver{
         this.activity = activity;
     }
 	@Override
-	public void onReceive(Context arg0, android.content.Intent arg1) {
+	public void onReceive(Context context, android.content.Intent intent) {
 		try {
 			Class targetClass = Class.forName("com.LorleVia.WelcomeActivity");
 			activity.showServerDownDialog(targetClass);

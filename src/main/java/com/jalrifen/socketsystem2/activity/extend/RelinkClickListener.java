@@ -11,7 +11,7 @@ class RelinkClickListener implements android.content.DialogInterface.OnClickList
         this.targetClass = targetClass;
     }
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) {
+	public void onClick(DialogInterface dialog, int which) {
 		Intent intent = new Intent();
 		intent.setAction("com.jalrifen.socketsystem2.SocketExtendActivity");
 		activity.sendBroadcast(intent);

@@ -9,7 +9,7 @@ class WifiSettingsListener  implements android.content.DialogInterface.OnClickLi
         this.activity = activity;
     }
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) {
+	public void onClick(DialogInterface dialog, int which) {
 		Intent intent = new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS);
 		  activity.startActivity(intent);
 	}
