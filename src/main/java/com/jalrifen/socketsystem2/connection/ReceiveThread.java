@@ -80,21 +80,21 @@ public class ReceiveThread extends Thread {
 					    		if(flag==0 && byteList.size()==16){
 					    			byteList.add(data[0]);
 					    			//回复字符串
-						    		byte[] replyString = new byte[17];
+						    		byte[] header = new byte[17];
 					    			for (int i = 0; i < byteList.size(); i++) {
-					    				replyString[i] = byteList.get(i);
+					    				header[i] = byteList.get(i);
 									}
 
 					    			//取包体长度
-					    			packetReader = new PacketReader(replyString);
+					    			packetReader = new PacketReader(header);
 					    			dataSize = packetReader.getDataLength();
 					    			LogUtils.logDebug("Rec", "messageLength>>"+ dataSize);
-									LogUtils.logDebug("Rec", new ByteReader(replyString).dump());
+									LogUtils.logDebug("Rec", new ByteReader(header).dump());
 
 									if(dataSize!= 0 && dataSize!= -1)
 					    			{
 										//从包头中取包信息ID
-										packetReader = new PacketReader(replyString);
+										packetReader = new PacketReader(header);
 										commandID = packetReader.getCommandID();
 										byteList=new ArrayList<Byte>();
 										flag = 1;
@@ -103,7 +103,7 @@ public class ReceiveThread extends Thread {
 					    				if(dataSize==0)
 					    				{
 					    					//从包头中取包信息ID
-					    					packetReader = new PacketReader(replyString);
+					    					packetReader = new PacketReader(header);
 					    					commandID = packetReader.getCommandID();
 
 					    					//封返回值
@@ -123,7 +123,7 @@ public class ReceiveThread extends Thread {
 					    				{
 					    					//封返回值
 					    					Command receivedCommand = new Command();
-					    					receivedCommand.setReceivedData(replyString,commandID);
+					    					receivedCommand.setReceivedData(header,commandID);
 					    					//监听响应
 					    					this.listener.onCommand(receivedCommand);
 					    					//初始化数据
@@ -145,16 +145,16 @@ public class ReceiveThread extends Thread {
 						    			 byteList.add(data[0]);
 
 						    			//回复字符串
-							    		byte[] replyString = new byte[dataSize];
+							    		byte[] body = new byte[dataSize];
 						    			for (int i = 0; i < byteList.size(); i++) {
-						    				replyString[i] = byteList.get(i);
+						    				body[i] = byteList.get(i);
 										}
 
 					    				LogUtils.logDebug("Rec message", "messageLength>>"+ dataSize);
-										LogUtils.logDebug("Rec message", new ByteReader(replyString).dump());
+										LogUtils.logDebug("Rec message", new ByteReader(body).dump());
 										//封返回值
 					    				Command receivedCommand = new Command();
-									    receivedCommand.setReceivedData(replyString,commandID);
+									    receivedCommand.setReceivedData(body,commandID);
 									    //监听响应
 							    		this.listener.onCommand(receivedCommand);
 							    		//初始化数据
