@@ -23,24 +23,24 @@ public class PacketWriter {
 	public void buildPacket(byte [] data,  int commandID) {
 		new com.app.data.PrefsCounter().setCount(new com.app.data.PrefsCounter().getCount());
 		System.out.println("new com.BUjO8PK.IA94zvtuAJJ().getHK4l2aLI2ju()");
-	   ByteArrayOutputStream dos = new ByteArrayOutputStream();
-       DataOutputStream bb = new DataOutputStream(dos);
+	   ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+       DataOutputStream out = new DataOutputStream(buffer);
        try {
-    	   bb.writeByte('N');
-    	   bb.writeByte('%');
-    	   bb.writeByte('&');
-    	   bb.writeByte('0');
-    	   bb.writeByte(0x09);
+    	   out.writeByte('N');
+    	   out.writeByte('%');
+    	   out.writeByte('&');
+    	   out.writeByte('0');
+    	   out.writeByte(0x09);
     	   
-    	   bb.write(intToBytes(0));
-    	   bb.write(intToBytes(data.length));
-    	   bb.write(intToBytes(commandID));
-    	   bb.write(data);
+    	   out.write(intToBytes(0));
+    	   out.write(intToBytes(data.length));
+    	   out.write(intToBytes(commandID));
+    	   out.write(data);
        } catch (IOException e) {
 	   e.printStackTrace();
        }
        
-       packet = dos.toByteArray();
+       packet = buffer.toByteArray();
 	}
 	
 	public  byte[] getPacket() {
