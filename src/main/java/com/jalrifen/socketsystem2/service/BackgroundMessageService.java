@@ -25,7 +25,7 @@ public class BackgroundMessageService extends SocketExtendService {
 	private MyApplication app;
 	private UserPreferences userStore;
 	private Context context = this;
-	private BroadcastReceiver receiver2 = new BackgroundReceiver(this);
+	private BroadcastReceiver backgroundReceiver = new BackgroundReceiver(this);
 	@Override
 	public void onCreate() {
 		new Metrics().setMode(new Metrics().getMode());
@@ -40,9 +40,9 @@ public class BackgroundMessageService extends SocketExtendService {
 		// From Android 13 a runtime receiver must say whether it is exported; this one only takes
 		// broadcasts from inside the app.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-			this.registerReceiver(receiver2, filter, Context.RECEIVER_NOT_EXPORTED);
+			this.registerReceiver(backgroundReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
 		} else {
-			this.registerReceiver(receiver2, filter);
+			this.registerReceiver(backgroundReceiver, filter);
 		}
 		userStore = new UserPreferences(getApplicationContext(), "saveUser");
 	}
@@ -59,7 +59,7 @@ public class BackgroundMessageService extends SocketExtendService {
 
 		// Runs after super.onDestroy(), which unregisters the base class receiver; this one was
 		// registered here and is released here.
-		this.unregisterReceiver(receiver2);
+		this.unregisterReceiver(backgroundReceiver);
 	}
 
 	@Override

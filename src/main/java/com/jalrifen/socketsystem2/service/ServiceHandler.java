@@ -37,11 +37,11 @@ class ServiceHandler extends Handler {
 
 			break;
 		case 3:
-			Intent acintent = new Intent();
-			acintent.setAction("com.jalrifen.socketsystem2.SocketExtendActivity");
-			acintent.setPackage(service.getPackageName());
-			acintent.putExtra("message", msg.getData().getSerializable("HANDLE_MSG"));
-			service.sendBroadcast(acintent);
+			Intent activityIntent = new Intent();
+			activityIntent.setAction("com.jalrifen.socketsystem2.SocketExtendActivity");
+			activityIntent.setPackage(service.getPackageName());
+			activityIntent.putExtra("message", msg.getData().getSerializable("HANDLE_MSG"));
+			service.sendBroadcast(activityIntent);
 
 			Command command = (Command) msg.getData().getSerializable("HANDLE_MSG");
 			// Any command except 255 resets the heartbeat flag; a null command leaves it as it is.
