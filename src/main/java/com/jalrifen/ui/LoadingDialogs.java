@@ -25,18 +25,18 @@ public class LoadingDialogs {
 		Dialog dialog = new Dialog(context, R.style.dialog);
 
 		View v = inflater.inflate(R.layout.ak1qunrlj, null);
-		ImageView spaceshipImage = (ImageView)v.findViewById(R.id.progressbar);
-		Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(context, 
+		ImageView spinnerImage = (ImageView)v.findViewById(R.id.progressbar);
+		Animation loadingAnimation = AnimationUtils.loadAnimation(context, 
 	    R.anim.loading);
 		dialog.setContentView(v);
 	    // Starting the animation before the dialog is shown lets the spinner run as soon as it
 	    // appears.
-	    spaceshipImage.startAnimation(hyperspaceJumpAnimation);
+	    spinnerImage.startAnimation(loadingAnimation);
 	    // Touching outside does not close the dialog; it must be dismissed in code or with back.
 	    dialog.setCanceledOnTouchOutside(false);
 	    // The listener stops the spinner animation when the dialog closes, however it is
 	    // dismissed.
-	    dialog.setOnDismissListener(new AnimationStopListener(spaceshipImage));
+	    dialog.setOnDismissListener(new AnimationStopListener(spinnerImage));
 	    return dialog;
 	 
 	  }
