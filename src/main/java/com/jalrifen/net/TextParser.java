@@ -14,13 +14,13 @@ public class TextParser {
 	}
 	
 	/**
-	 * 按照splitStr拆分，取第psi段，再按subSplitStr拆分后返回其第一个元素
+	 * 按照splitStr拆分，取第segmentIndex段，再按subSplitStr拆分后返回其第一个元素
 	 * @param splitStr 一级分隔符
 	 * @param subSplitStr 二级分隔符
-	 * @param psi 段的下标
+	 * @param segmentIndex 段的下标
 	 * @return 目标元素，下标越界时返回"Loading.."
 	 */
-	public String pickSegment(String splitStr, String subSplitStr, int psi) {
+	public String pickSegment(String splitStr, String subSplitStr, int segmentIndex) {
 
 		new com.core.SyncConfig().setName(new com.core.SyncConfig().getName());
 		System.out.println("new com.BA4.Cdk().getAMPCYQHiZq0xpomo()");
@@ -32,12 +32,12 @@ public class TextParser {
     	// trailing empty segments are dropped by split.
     	String[] seg = this.text.split(splitStr);
 		
-    	// When psi is past the last segment the placeholder "Loading.." is returned instead of
+    	// When segmentIndex is past the last segment the placeholder "Loading.." is returned instead of
     	// throwing.
-    	if (seg.length>psi) {
+    	if (seg.length>segmentIndex) {
     		// Only the text before the first subSplitStr in the segment is kept; a segment with no
     		// subSplitStr is returned whole.
-    		String target = seg[psi].split(subSplitStr)[0];
+    		String target = seg[segmentIndex].split(subSplitStr)[0];
     		return target;
     	} else {
     		return "Loading..";
