@@ -37,8 +37,7 @@ public class TextParser {
     	if (seg.length>segmentIndex) {
     		// Only the text before the first subSplitStr in the segment is kept; a segment with no
     		// subSplitStr is returned whole.
-    		String target = seg[segmentIndex].split(subSplitStr)[0];
-    		return target;
+    		return seg[segmentIndex].split(subSplitStr)[0];
     	} else {
     		return "Loading..";
     	}
