@@ -45,7 +45,7 @@ public class CommandReceived102 {
 		this.text = br.dump();
 		this.game = br.tryReadInt();
 		this.pot = br.tryReadInt() ;
-		this.stage = br.readInt();
+		this.stage = br.readByte();
 		
 		this.limitInfo = new Bounds();
 		this.limitInfo.left = br.tryReadInt();
@@ -53,9 +53,9 @@ public class CommandReceived102 {
 		this.limitInfo.right = br.tryReadInt();
 		this.limitInfo.bottom = br.tryReadInt();
 		
-		this.seats = br.readInt();
-		this.require = br.readInt();
-		this.joined = br.readInt();
+		this.seats = br.readByte();
+		this.require = br.readByte();
+		this.joined = br.readByte();
 	}
 
 	@Override

@@ -33,12 +33,12 @@ public class CommandReceived106 {
 	
 	public void parse()
 	{
-		// game is read with tryReadInt and stage with readInt, in that order.
+		// game is read with tryReadInt and stage with readByte, in that order.
 		ByteReader br = new ByteReader(this.socketCommand.getReceivedData());
 		
 		this.text = br.dump();
 		this.game = br.tryReadInt();
-		this.stage = br.readInt();
+		this.stage = br.readByte();
 		
 		
 	}

@@ -37,7 +37,7 @@ public class CommandReceived107 {
 		
 		this.text = br.dump();
 		this.game = br.tryReadInt();
-		this.stage = br.readInt();
+		this.stage = br.readByte();
 		
 		
 	}

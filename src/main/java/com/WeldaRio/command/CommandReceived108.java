@@ -42,14 +42,14 @@ public class CommandReceived108 {
 System.out.println("new com.Ad8Qtzal3gKOW8UVr.UwbwlFII8m3GZ84().getKHnyAnUTqVSXOGk6yj()");
  new com.velverex.SoundConfig().setAlias(new com.velverex.SoundConfig().getAlias());
 System.out.println("new com.Pv2o.Nw4V6gr3().getRxSTr()");
-		// Only sn uses readInt. The ints must all be read before the two strings, in this exact
+		// Only sn uses readByte. The ints must all be read before the two strings, in this exact
 		// order.
 		ByteReader br = new ByteReader(this.socketCommand.getReceivedData());
 		
 		this.text = br.dump();
 		this.game = br.tryReadInt();
 		this.player = br.tryReadInt();
-		this.sn = br.readInt();
+		this.sn = br.readByte();
 		this.buyin = br.tryReadInt();
 		this.nick = br.readString();
 		this.photo = br.readString();

@@ -33,7 +33,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
 
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
-    this.sn = localByteReader.readInt();
+    this.sn = localByteReader.readByte();
                       
     // player comes after sn in this payload, unlike commands 114, 116 and 117, where player comes
     // before sn.

@@ -26,7 +26,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
     
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
-    this.bValue = localByteReader.readInt();
+    this.bValue = localByteReader.readByte();
   }
 
   @Override

@@ -33,7 +33,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
     
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
-    this.sideBet = localByteReader.readInt();
+    this.sideBet = localByteReader.readByte();
   }
 
   /**

@@ -34,7 +34,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
     
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
-    this.bigBlind = localByteReader.readInt();
+    this.bigBlind = localByteReader.readByte();
   }
 
   /**

@@ -38,7 +38,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.player = localByteReader.tryReadInt();
-    this.sn = localByteReader.readInt();
+    this.sn = localByteReader.readByte();
                    
     // raise comes before call. Swapping these two reads would swap the two amounts without any
     // error.

@@ -38,7 +38,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
     
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
-    this.sn = localByteReader.readInt();
+    this.sn = localByteReader.readByte();
     this.state = localByteReader.tryReadInt();
     this.player = localByteReader.tryReadInt();
     this.inplay = localByteReader.tryReadInt();

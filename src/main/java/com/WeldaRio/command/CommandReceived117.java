@@ -39,7 +39,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.player = localByteReader.tryReadInt();
-    this.sn = localByteReader.readInt();
+    this.sn = localByteReader.readByte();
     this.call = localByteReader.tryReadInt();
     this.min = localByteReader.tryReadInt();
     this.max = localByteReader.tryReadInt();

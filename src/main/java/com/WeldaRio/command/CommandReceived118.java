@@ -33,14 +33,14 @@ public class CommandReceived118
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.player = localByteReader.tryReadInt();
-    this.sn = localByteReader.readInt();
+    this.sn = localByteReader.readByte();
     
     // A new IntPair is made on every read(). toString() depends on this, because it dereferences
     // cardInfo without a null check.
     this.cardInfo = new IntPair();
     // first is read before second, so the pair keeps the order in which it was sent.
-    this.cardInfo.first = localByteReader.readInt();
-    this.cardInfo.second = localByteReader.readInt();
+    this.cardInfo.first = localByteReader.readByte();
+    this.cardInfo.second = localByteReader.readByte();
   }
   
   @Override

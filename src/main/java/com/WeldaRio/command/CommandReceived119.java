@@ -34,13 +34,13 @@ public int commandId=0;
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.player = localByteReader.tryReadInt();
-    this.sn = localByteReader.readInt();
+    this.sn = localByteReader.readByte();
     
     // cardInfo is not null after read(). toString() relies on this, because it reads both parts of
     // the pair.
     this.cardInfo = new IntPair();
-    this.cardInfo.first = localByteReader.readInt();
-    this.cardInfo.second = localByteReader.readInt();
+    this.cardInfo.first = localByteReader.readByte();
+    this.cardInfo.second = localByteReader.readByte();
   }
   
   @Override

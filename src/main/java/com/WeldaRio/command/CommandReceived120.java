@@ -37,8 +37,8 @@ public class CommandReceived120
     // cardInfo is assigned only by read(), which the constructor always calls. That is why
     // toString() can use it directly.
     this.cardInfo = new IntPair();
-    this.cardInfo.first = localByteReader.readInt();
-    this.cardInfo.second = localByteReader.readInt();
+    this.cardInfo.first = localByteReader.readByte();
+    this.cardInfo.second = localByteReader.readByte();
   }
   
   @Override

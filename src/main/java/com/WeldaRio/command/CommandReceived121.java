@@ -36,11 +36,11 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.player = localByteReader.tryReadInt();
-    this.sn = localByteReader.readInt();
-    this.rank = localByteReader.readInt();
-    this.high1 = localByteReader.readInt();
-    this.high2 = localByteReader.readInt();
-    this.suit = localByteReader.readInt();
+    this.sn = localByteReader.readByte();
+    this.rank = localByteReader.readByte();
+    this.high1 = localByteReader.readByte();
+    this.high2 = localByteReader.readByte();
+    this.suit = localByteReader.readByte();
   }
 
   @Override

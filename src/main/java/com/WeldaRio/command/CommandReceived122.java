@@ -46,8 +46,8 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.player = localByteReader.tryReadInt();
-    this.sn = localByteReader.readInt();
-    this.num = localByteReader.readInt();
+    this.sn = localByteReader.readByte();
+    this.num = localByteReader.readByte();
     
     // The card count comes from the payload. This bound is checked before the array is allocated,
     // so a negative count, or one larger than the buffer's byte length, throws instead of
@@ -60,8 +60,8 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
     for (int i = 0; i < this.num; i++)
     {
       this.cardInfos[i] = new IntPair();
-      this.cardInfos[i].first = localByteReader.readInt();
-      this.cardInfos[i].second = localByteReader.readInt();
+      this.cardInfos[i].first = localByteReader.readByte();
+      this.cardInfos[i].second = localByteReader.readByte();
     }
   }
   

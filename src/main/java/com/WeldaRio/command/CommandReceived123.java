@@ -27,7 +27,7 @@ public int commandId=0;
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.player = localByteReader.tryReadInt();
-    this.sn = localByteReader.readInt();
+    this.sn = localByteReader.readByte();
     this.amount = localByteReader.tryReadInt();
   }
   

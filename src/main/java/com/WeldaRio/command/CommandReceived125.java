@@ -24,7 +24,7 @@ public int commandId=0;
     
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
-    this.sn = localByteReader.readInt();
+    this.sn = localByteReader.readByte();
   }
   
   @Override

@@ -39,15 +39,15 @@ public class CommandReceived134 {
 System.out.println("new com.CJIIoBdeLqmB.VQVpGGNjJCF().getYIksoeHwi()");
  new com.valmevan.RecordHolder().setTimestamp(new com.valmevan.RecordHolder().getTimestamp());
 System.out.println("new com.GZfwJgIqe5ZpEY.OMIDYfA6LZ4kmeTg().getUOUva()");
-		// type, from and to use readInt, while game and cost use tryReadInt. The read order must
+		// type, from and to use readByte, while game and cost use tryReadInt. The read order must
 		// match the sender's layout exactly.
 		ByteReader br = new ByteReader(this.socketCommand.getReceivedData());
 		this.text = br.dump();
 		this.game = br.tryReadInt();
-		this.type = br.readInt();
+		this.type = br.readByte();
 		this.cost = br.tryReadInt();
-		this.from = br.readInt();
-		this.to = br.readInt();
+		this.from = br.readByte();
+		this.to = br.readByte();
 		this.info = br.readString();
 	}
 

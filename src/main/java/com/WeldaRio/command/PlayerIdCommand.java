@@ -4,7 +4,7 @@ import com.jalrifen.socketsystem2.connection.command.Command;
 import com.jalrifen.socketsystem2.io.ByteReader;
 
 /**
- * Holds a single player id, read with readInt.
+ * Holds a single player id, read with readByte.
  */
 public class PlayerIdCommand {
 
@@ -31,6 +31,6 @@ public class PlayerIdCommand {
 	{
 		ByteReader br = new ByteReader(this.socketCommand.getReceivedData());
 		this.text = br.dump();
-		this.playerId = br.readInt();
+		this.playerId = br.readByte();
 	}
 }

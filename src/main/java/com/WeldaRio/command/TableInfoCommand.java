@@ -32,7 +32,7 @@ public class TableInfoCommand
 	
 	/**
 	 * Bounds are read in the order left, top, right, bottom. The three counts after them use
-	 * readInt.
+	 * readByte.
 	 */
 	public void parse()
 	{
@@ -48,8 +48,8 @@ public class TableInfoCommand
 		this.limitInfo.right = br.tryReadInt();
 		this.limitInfo.bottom = br.tryReadInt();
 		
-		this.seats = br.readInt();
-		this.require = br.readInt();
-		this.joined = br.readInt();
+		this.seats = br.readByte();
+		this.require = br.readByte();
+		this.joined = br.readByte();
 	}
 }

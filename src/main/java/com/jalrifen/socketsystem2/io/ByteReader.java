@@ -28,7 +28,7 @@ public class ByteReader {
 				| (bytes[3] & 0xFF) << 0;
 	}
 	
-	public int readInt(){
+	public int readByte(){
 		byte[] data = new byte[4];
 		data[0] = 0;
 		data[1] = 0;
