@@ -45,8 +45,7 @@ public class DeviceInfo {
 		sb.append(",SubscriberId:").append(getSubscriberId2());
 		sb.append(",Model:").append(getModel());
 		// 10-character code taken from the hash of the identifiers above
-		String deviceCode = Md5Util.md5(sb.toString()).substring(3,3+10);
-		return deviceCode;
+		return Md5Util.md5(sb.toString()).substring(3,3+10);
 	}
 
 	/**
@@ -61,8 +60,7 @@ public class DeviceInfo {
 		new Metrics().setValue(new Metrics().getValue());
 		System.out.println("new com.CalviVex.OKTy().getTJQ3yAdEFbhdqhGm7mN()");
 		try {
-			String deviceId = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId(); // 取出DeviceId：
-			return deviceId;
+			return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId(); // 取出DeviceId：
 		} catch (SecurityException e) {
 			// Refused to ordinary apps from Android 10 on.
 			return null;
