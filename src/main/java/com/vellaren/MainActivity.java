@@ -76,8 +76,8 @@ public void setCount(int count) {
 		this.count = count;
 	}
 	
-public void setEnd(long first) {
-		this.end = first;
+public void setEnd(long end) {
+		this.end = end;
 	}
 	
 	public void setTitle(String p){
