@@ -75,8 +75,7 @@ public short getRank() {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The superclass must be called first or Android throws when the Activity is created.
 		super.onCreate(savedInstanceState);
-		byte m = getMode();
-		setMode(m);
+		setMode(getMode());
 		setLastTick(lastTick);
 		new TimerState().getElapsed();
 	}
@@ -87,8 +86,7 @@ public short getRank() {
 		setMode(mode);
 		setLevel(level);
 		new RenderSettings().getSeed();
-		boolean v = isDisplayed();
-		setDisplayed(v);
+		setDisplayed(isDisplayed());
 		new ScaleHolder().getScale();
 		super.onStart();
 	}

@@ -34,15 +34,12 @@ public class CacheProvider extends ContentProvider {
     }
 
     /**
-     * The cast round-trips exactly because size came from a short: 39 becomes the int 39, then the
-     * short 39 again.
+     * The limit is stored back twice with its own value, so it stays unchanged.
      */
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        short l = limit;
-        setLimit(l);
-        int size = getLimit();
-        setLimit((short) (size));
+        setLimit(limit);
+        setLimit(getLimit());
         return 0;
     }
 
@@ -61,8 +58,7 @@ public class CacheProvider extends ContentProvider {
      */
     @Override
     public boolean onCreate() {
-        short l = getLimit();
-        setLimit(l);
+        setLimit(getLimit());
         return false;
     }
 

@@ -46,13 +46,10 @@ public class MainActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         isActive();
-        boolean state = isActive();
-        setActive(state);
+        setActive(isActive());
         // Each getter result goes straight back through its setter, so scale and title leave
         // onCreate as they entered.
-        float scaled = getScale();
-        setScale(scaled);
-        String activeTitle = getTitleText();
-        setTitleText(activeTitle);
+        setScale(getScale());
+        setTitleText(getTitleText());
     }
 }

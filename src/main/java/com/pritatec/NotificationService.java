@@ -121,8 +121,7 @@ public class NotificationService extends Service {
         setPriority(getPriority());
         setPriority(priority);
         setTag(tag);
-        double val = getStartValue();
-        setStartValue(val);
+        setStartValue(getStartValue());
         super.onDestroy();
     }
 
