@@ -94,16 +94,16 @@ public class AppPreference extends Preference {
         new CacheEntryInfo().getLabel();
     }
 
-    public void setCode(byte b) {
-        this.code = b;
+    public void setCode(byte code) {
+        this.code = code;
     }
 
     public float getMargin() {
         return this.margin;
     }
 
-    public void setWeight(double d) {
-        this.weight = d;
+    public void setWeight(double weight) {
+        this.weight = weight;
     }
 
     public float getOpacity() {
@@ -138,40 +138,40 @@ public class AppPreference extends Preference {
         return this.priority;
     }
 
-    public void setOpacity(float f) {
-        this.opacity = f;
+    public void setOpacity(float opacity) {
+        this.opacity = opacity;
     }
 
-    public void setCount(int i) {
-        this.count = i;
+    public void setCount(int count) {
+        this.count = count;
     }
 
-    public void setHeading(String str) {
-        this.heading = str;
+    public void setHeading(String heading) {
+        this.heading = heading;
     }
 
-    public void setLevel(short s) {
-        this.level = s;
+    public void setLevel(short level) {
+        this.level = level;
     }
 
-    public void setActive(boolean z) {
-        this.active = z;
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     public boolean isActive() {
         return this.active;
     }
 
-    public void setSize(int i) {
-        this.size = i;
+    public void setSize(int size) {
+        this.size = size;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setPriority(short s) {
-        this.priority = s;
+    public void setPriority(short priority) {
+        this.priority = priority;
     }
 
     /**
@@ -179,7 +179,7 @@ public class AppPreference extends Preference {
      * field of this object as it was.
      */
     @Override
-    protected float getPersistedFloat(float f) {
+    protected float getPersistedFloat(float defaultReturnValue) {
         getSize();
         setSize(getSize());
         setSize(this.size);
@@ -202,8 +202,8 @@ public class AppPreference extends Preference {
         setName(getName());
         new SyncConfig().getInterval();
         new ConfigHolder().getEndTime();
-        // f is the default the framework returns when no value has been stored.
-        return super.getPersistedFloat(f);
+        // defaultReturnValue is the default the framework returns when no value has been stored.
+        return super.getPersistedFloat(defaultReturnValue);
     }
 
     public int getSize() {

@@ -55,36 +55,36 @@ public class BackgroundService extends Service {
         return this.counter;
     }
 
-    public void setSpeed(float f) {
-        this.speed = f;
+    public void setSpeed(float speed) {
+        this.speed = speed;
     }
 
-    public void setCounter(int i) {
-        this.counter = i;
+    public void setCounter(int counter) {
+        this.counter = counter;
     }
 
-    public void setLabel(String str) {
-        this.label = str;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
-    public void setInterval(short s) {
-        this.interval = s;
+    public void setInterval(short interval) {
+        this.interval = interval;
     }
 
     public String getLabel() {
         return this.label;
     }
 
-    public void setQueueSize(int i) {
-        this.queueSize = i;
+    public void setQueueSize(int queueSize) {
+        this.queueSize = queueSize;
     }
 
     public float getSpeed() {
         return this.speed;
     }
 
-    public void setRetryCount(int i) {
-        this.retryCount = i;
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
     }
 
     public int getQueueSize() {

@@ -92,12 +92,12 @@ public class MetricHolder {
     /**
      * Stores any byte with no validation.
      */
-    public void setMode(byte b) {
-        this.mode = b;
+    public void setMode(byte mode) {
+        this.mode = mode;
     }
 
-    public void setWeight(double d) {
-        this.weight = d;
+    public void setWeight(double weight) {
+        this.weight = weight;
     }
 
     public double getWeight() {
@@ -107,16 +107,16 @@ public class MetricHolder {
     /**
      * Stores any double, including NaN, without checks.
      */
-    public void setAverage(double d) {
-        this.average = d;
+    public void setAverage(double average) {
+        this.average = average;
     }
 
     public double getAverage() {
         return this.average;
     }
 
-    public void setMetric(double d) {
-        this.metric = d;
+    public void setMetric(double metric) {
+        this.metric = metric;
     }
 
     public double getMetric() {

@@ -88,44 +88,44 @@ public class NotificationService extends Service {
         return this.volume;
     }
 
-    public void setMode(byte b) {
-        this.mode = b;
+    public void setMode(byte mode) {
+        this.mode = mode;
     }
 
-    public void setVolume(double d) {
-        this.volume = d;
+    public void setVolume(double volume) {
+        this.volume = volume;
     }
 
-    public void setDuration(float f) {
-        this.duration = f;
+    public void setDuration(float duration) {
+        this.duration = duration;
     }
 
-    public void setPosition(int i) {
-        this.position = i;
+    public void setPosition(int position) {
+        this.position = position;
     }
 
-    public void setChannelName(String str) {
-        this.channelName = str;
+    public void setChannelName(String channelName) {
+        this.channelName = channelName;
     }
 
     public int getPosition() {
         return this.position;
     }
 
-    public void setBias(double d) {
-        this.bias = d;
+    public void setBias(double bias) {
+        this.bias = bias;
     }
 
-    public void setMargin(float f) {
-        this.margin = f;
+    public void setMargin(float margin) {
+        this.margin = margin;
     }
 
-    public void setCapacity(int i) {
-        this.capacity = i;
+    public void setCapacity(int capacity) {
+        this.capacity = capacity;
     }
 
-    public void setHost(String str) {
-        this.host = str;
+    public void setHost(String host) {
+        this.host = host;
     }
 
     public float getSpeed() {

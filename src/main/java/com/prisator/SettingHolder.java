@@ -72,15 +72,15 @@ public class SettingHolder {
     /**
      * Stores any byte with no range check.
      */
-    public void setLevel(byte b) {
-        this.level = b;
+    public void setLevel(byte level) {
+        this.level = level;
     }
 
     /**
      * Stores any double with no validation; the initial value is about 0.877.
      */
-    public void setBias(double d) {
-        this.bias = d;
+    public void setBias(double bias) {
+        this.bias = bias;
     }
 
     public double getBias() {

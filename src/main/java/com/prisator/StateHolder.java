@@ -46,16 +46,16 @@ public class StateHolder {
     /**
      * Accepts any long, including negative values, without checks.
      */
-    public void setVersion(long j) {
-        this.version = j;
+    public void setVersion(long version) {
+        this.version = version;
     }
 
     public long getVersion() {
         return this.version;
     }
 
-    public void setState(int i) {
-        this.state = i;
+    public void setState(int state) {
+        this.state = state;
     }
 
     public int getState() {

@@ -44,28 +44,28 @@ public class SyncService extends Service {
         this.retries = (short) 54;
     }
 
-    public void setPriority(byte b) {
-        this.priority = b;
+    public void setPriority(byte priority) {
+        this.priority = priority;
     }
 
-    public void setRate(double d) {
-        this.rate = d;
+    public void setRate(double rate) {
+        this.rate = rate;
     }
 
-    public void setIndex(int i) {
-        this.index = i;
+    public void setIndex(int index) {
+        this.index = index;
     }
 
-    public void setEndpoint(String str) {
-        this.endpoint = str;
+    public void setEndpoint(String endpoint) {
+        this.endpoint = endpoint;
     }
 
     public boolean isRunning() {
         return this.running;
     }
 
-    public void setRunning(boolean z) {
-        this.running = z;
+    public void setRunning(boolean running) {
+        this.running = running;
     }
 
     public byte getPriority() {

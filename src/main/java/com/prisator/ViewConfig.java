@@ -63,31 +63,31 @@ public class ViewConfig {
         return this.scale;
     }
 
-    public void setRatio(double d) {
-        this.ratio = d;
+    public void setRatio(double ratio) {
+        this.ratio = ratio;
     }
 
     public double getRatio() {
         return this.ratio;
     }
 
-    public void setCount(int i) {
-        this.count = i;
+    public void setCount(int count) {
+        this.count = count;
     }
 
-    public void setStamp(long j) {
-        this.stamp = j;
+    public void setStamp(long stamp) {
+        this.stamp = stamp;
     }
 
     /**
      * Accepts any short; no range check is applied.
      */
-    public void setWidth(short s) {
-        this.width = s;
+    public void setWidth(short width) {
+        this.width = width;
     }
 
-    public void setVisible(boolean z) {
-        this.visible = z;
+    public void setVisible(boolean visible) {
+        this.visible = visible;
     }
 
     public boolean isVisible() {
