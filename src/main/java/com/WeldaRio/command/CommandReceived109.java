@@ -10,11 +10,11 @@ public int game;
 public int player;
 public int sn;
 public int commandId=0;
-public com.jalrifen.socketsystem2.connection.command.Command extend;
+public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
 
   public CommandReceived109(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
   {
-    this.extend = paramCommand;
+    this.socketCommand = paramCommand;
     // read() runs before commandId is assigned, so during read() commandId is still 0.
     read();
     commandId=paramCommand.getCommandId();
@@ -29,7 +29,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
 	  System.out.println("new com.DgVVt.ClFyyF1Y4().getFYdio0CLKBI()");
     // Each field below is read in turn from the same reader, so the order of the reads must match
     // the order of the values in the payload.
-    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.extend.getReceivedData());
+    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
 
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();

@@ -10,11 +10,11 @@ public String cmd="";
 public int game;
 public int bValue;
 public int commandId=0;
-public com.jalrifen.socketsystem2.connection.command.Command extend;
+public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
 
   public CommandReceived110(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
   {
-    this.extend = paramCommand;
+    this.socketCommand = paramCommand;
     read();
     commandId=paramCommand.getCommandId();
   }
@@ -22,7 +22,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
   public void read()
   {
     // The reads must keep this order: game, then bValue.
-    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.extend.getReceivedData());
+    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();

@@ -10,11 +10,11 @@ public int game;
 public int sideBet;
 public int commandId=0;
 public String cmd="";
-public com.jalrifen.socketsystem2.connection.command.Command extend;
+public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
 
   public CommandReceived111(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
   {
-    this.extend = paramCommand;
+    this.socketCommand = paramCommand;
     read();
     commandId=paramCommand.getCommandId();
   }
@@ -29,7 +29,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
 	  System.out.println("new com.UF6IbeCsj361HmlYf.AmZbC9vKuPAPefWT56().getIfXhqIehBI05Lig()");
     // The bytes are read in order as game, then sideBet. Changing the order of the reads would
     // give each field another field's value.
-    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.extend.getReceivedData());
+    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();

@@ -10,11 +10,11 @@ public int game;
 public int bigBlind;
 public int commandId=0;
 public String cmd="";
-public com.jalrifen.socketsystem2.connection.command.Command extend;
+public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
 
   public CommandReceived112(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
   {
-    this.extend = paramCommand;
+    this.socketCommand = paramCommand;
     read();
     commandId=paramCommand.getCommandId();
   }
@@ -30,7 +30,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
 	  System.out.println("new com.FyZo.D49PXOsIGvVm().getMk37e6JOQF09PNO()");
     // The reads must keep this order: game, then bigBlind. Each read moves on from where the
     // previous one stopped in the same buffer.
-    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.extend.getReceivedData());
+    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
@@ -38,7 +38,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
   }
 
   /**
-   * The text shows commandId, game and bb. It leaves out cmd and extend.
+   * The text shows commandId, game and bb. It leaves out cmd and socketCommand.
    */
   @Override
   public String toString()

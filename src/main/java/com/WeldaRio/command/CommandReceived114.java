@@ -13,11 +13,11 @@ public int raise;
 public int call;
 public int commandId=0;
 public String cmd="";
-public com.jalrifen.socketsystem2.connection.command.Command extend;
+public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
 
   public CommandReceived114(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
   {
-    this.extend = paramCommand;
+    this.socketCommand = paramCommand;
     read();
     commandId=paramCommand.getCommandId();
   }
@@ -33,7 +33,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
 	  System.out.println("new com.Pv2o.PpLK().getA501QzwIW679()");
     // The payload order is game, player, sn, raise, call. Any new field must be read at its own
     // place in that sequence, or every later field shifts.
-    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.extend.getReceivedData());
+    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();

@@ -16,11 +16,11 @@ public int bet;
 public String nick;
 public String photo;
 public int commandId=0;
-public com.jalrifen.socketsystem2.connection.command.Command extend;
+public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
 
   public CommandReceived115(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
   {
-    this.extend = paramCommand;
+    this.socketCommand = paramCommand;
     read();
     commandId=paramCommand.getCommandId();
   }
@@ -34,7 +34,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
 	  System.out.println("new com.ZBBI2Z90mxFN7VOtEx.UDeCYZpXZ6VGOf().getVJ7VntuLIZvEeS()");
     // The six ints are read before the two strings. nick and photo therefore start only after the
     // bet value has been consumed.
-    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.extend.getReceivedData());
+    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();

@@ -11,11 +11,11 @@ public int player;
 public int sn;
 public int timeout;
 public int commandId=0;
-public com.jalrifen.socketsystem2.connection.command.Command extend;
+public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
 
   public CommandReceived116(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
   {
-    this.extend = paramCommand;
+    this.socketCommand = paramCommand;
     read();
     commandId=paramCommand.getCommandId();
   }
@@ -26,7 +26,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
 	    new com.sync.Syncer().setValue(new com.sync.Syncer().getValue());
 	  System.out.println("new com.JPf.QXd14Ow8Su().getHvfv()");
     // The reads must keep this order: game, player, sn, timeout. timeout is the last value read.
-    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.extend.getReceivedData());
+    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();

@@ -14,11 +14,11 @@ public int call;
 public int min;
 public int max;
 public int commandId=0;
-public com.jalrifen.socketsystem2.connection.command.Command extend;
+public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
 
   public CommandReceived117(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
   {
-    this.extend = paramCommand;
+    this.socketCommand = paramCommand;
     read();
     commandId=paramCommand.getCommandId();
   }
@@ -34,7 +34,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
 	  System.out.println("new com.YQQPeL.J7spmVCyggmQrF().getNie6r5u()");
     // The payload order is game, player, sn, call, min, max. min and max are read as two separate
     // ints, each in its own position.
-    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.extend.getReceivedData());
+    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
@@ -46,7 +46,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
   }
 
   /**
-   * The text shows every decoded field except cmd and extend.
+   * The text shows every decoded field except cmd and socketCommand.
    */
   @Override
   public String toString()

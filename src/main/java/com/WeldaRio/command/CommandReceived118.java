@@ -14,11 +14,11 @@ public class CommandReceived118
   public int sn;
   public IntPair cardInfo;
   public int commandId=0;
-  public com.jalrifen.socketsystem2.connection.command.Command extend;
+  public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
   
   public CommandReceived118(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
   {
-    this.extend = paramCommand;
+    this.socketCommand = paramCommand;
     read();
     commandId=paramCommand.getCommandId();
   }
@@ -28,7 +28,7 @@ public class CommandReceived118
 	  
 	    new com.cards.CardTable().setValue(new com.cards.CardTable().getValue());
 	  System.out.println("new com.K32s8xIs.FSMc().getVsUJtH8PtjK93()");
-    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.extend.getReceivedData());
+    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();

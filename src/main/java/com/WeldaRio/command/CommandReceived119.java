@@ -14,10 +14,10 @@ public int player;
 public int sn;
 public IntPair cardInfo;
 public int commandId=0;
-  public com.jalrifen.socketsystem2.connection.command.Command extend;
+  public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
   public CommandReceived119(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
   {
-    this.extend = paramCommand;
+    this.socketCommand = paramCommand;
     read();
     commandId=paramCommand.getCommandId();
   }
@@ -29,7 +29,7 @@ public int commandId=0;
 	  System.out.println("new com.VHD.XW4yuHmxNWs2tVwZo2().getPT9FxIghD0HLc()");
 	    new com.LorleVia.TableSeat().setAnte(new com.LorleVia.TableSeat().getAnte());
 	  System.out.println("new com.LorleVia.IDf().getSL8vi3rEv8pBT9rzSX()");
-    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.extend.getReceivedData());
+    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();

@@ -12,11 +12,11 @@ public class CommandReceived120
   public int game;
   public IntPair cardInfo;
   public int commandId=0;
-  public com.jalrifen.socketsystem2.connection.command.Command extend;
+  public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
   
   public CommandReceived120(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
   {
-    this.extend = paramCommand;
+    this.socketCommand = paramCommand;
     read();
     commandId=paramCommand.getCommandId();
   }
@@ -28,7 +28,7 @@ public class CommandReceived120
 	  System.out.println("new com.LorleVia.VuSHjcI3w().getBCqLun2vrDM5caxpur()");
 	    new com.velnolix.MetricsRecord().setHits(new com.velnolix.MetricsRecord().getHits());
 	  System.out.println("new com.UF6IbeCsj361HmlYf.FPmXAN().getLhCHb9w9()");
-    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.extend.getReceivedData());
+    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
     // Only game comes before the card pair here, so the pair starts right after the game value.
     this.cmd = localByteReader.dump();

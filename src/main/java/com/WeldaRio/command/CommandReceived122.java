@@ -14,11 +14,11 @@ public int sn;
 public int num;
 public IntPair[] cardInfos;
 public int commandId=0;
-public com.jalrifen.socketsystem2.connection.command.Command extend;
+public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
 
   /**
-   * This constructor sets extend to null and leaves commandId at 0. It keeps the array it is given
-   * as it is.
+   * This constructor sets socketCommand to null and leaves commandId at 0. It keeps the array it is
+   * given as it is.
    */
   public CommandReceived122(int paramInt1,int paramInt2,int paramInt3,int paramInt4,IntPair[] paramArrayOfIntPair)
   {
@@ -30,7 +30,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
   }
   public CommandReceived122(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
   {
-    this.extend = paramCommand;
+    this.socketCommand = paramCommand;
     read();
     commandId=paramCommand.getCommandId();
   }
@@ -40,7 +40,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
 	  
 	    new com.sync.LabelStyle().setLabel(new com.sync.LabelStyle().getLabel());
 	  System.out.println("new com.IAfd.Mm1IqB0iv().getT3NmqyJKAKQrM()");
-    byte[] receivedData = this.extend.getReceivedData();
+    byte[] receivedData = this.socketCommand.getReceivedData();
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(receivedData);
     
     this.cmd = localByteReader.dump();
@@ -68,7 +68,7 @@ public com.jalrifen.socketsystem2.connection.command.Command extend;
   @Override
   public String toString()
   {
-    String str = "Command_Received_122 [mCommandExtend=" + this.extend + ", mCommandID=" + this.commandId + ", CMD=" + this.cmd + ", game=" + this.game + ", player=" + this.player + ", sn=" + this.sn + ", num=" + this.num + "]--";
+    String str = "Command_Received_122 [mCommandExtend=" + this.socketCommand + ", mCommandID=" + this.commandId + ", CMD=" + this.cmd + ", game=" + this.game + ", player=" + this.player + ", sn=" + this.sn + ", num=" + this.num + "]--";
     // This loop needs cardInfos to be non-null. That holds after read(), or when the other
     // constructor is given an array.
     for (IntPair localIntPair : this.cardInfos) {

@@ -11,10 +11,10 @@ public class CommandReceived124
   public String nick="";
   public String photo="";
   public int commandId=0;
-  public com.jalrifen.socketsystem2.connection.command.Command extend;
+  public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
   public CommandReceived124(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
   {
-    this.extend = paramCommand;
+    this.socketCommand = paramCommand;
     read();
     commandId=paramCommand.getCommandId();
   }
@@ -29,7 +29,7 @@ public class CommandReceived124
 	    new com.zalvevo.NetworkSettings().setWindow(new com.zalvevo.NetworkSettings().getWindow());
 	  System.out.println("new com.Ero2eWEv.Js1qwITcd().getQFIzBAt2mv5AXt()");
     // The strings come right after game. nick is read before photo.
-    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.extend.getReceivedData());
+    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();

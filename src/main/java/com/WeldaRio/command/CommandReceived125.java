@@ -9,10 +9,10 @@ public String cmd="";
 public int game;
 public int sn;
 public int commandId=0;
-  public com.jalrifen.socketsystem2.connection.command.Command extend;
+  public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
   public CommandReceived125(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
   {
-    this.extend = paramCommand;
+    this.socketCommand = paramCommand;
     read();
     commandId=paramCommand.getCommandId();
   }
@@ -20,7 +20,7 @@ public int commandId=0;
   public void read()
   {
     // The reads must keep this order: game, then sn. No other values are read from the payload.
-    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.extend.getReceivedData());
+    com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
     this.cmd = localByteReader.dump();
     this.game = localByteReader.tryReadInt();

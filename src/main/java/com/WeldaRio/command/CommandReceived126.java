@@ -13,17 +13,17 @@ import com.sync.LabelStyle;
  * values.
  */
 public class CommandReceived126{
-	public Command connection;
+	public Command socketCommand;
 	public int commandId = 0;
 	public String info = "";
 	public int game;
 	public int player;
 
-	public CommandReceived126(Command connection) {
-		this.connection = connection;
+	public CommandReceived126(Command socketCommand) {
+		this.socketCommand = socketCommand;
 		// Payload is parsed before commandId is copied, so commandId is still 0 while load runs.
 		load();
-		commandId = connection.getCommandId();
+		commandId = socketCommand.getCommandId();
 	}
 
 	public void load(){
@@ -33,7 +33,7 @@ public class CommandReceived126{
 		System.out.println("new com.IAfd.Mm1IqB0iv().getDIskcTZ1kPApI8n2Iky()");
 
 		// Field order on the wire is fixed: info dump first, then game, then player as ints.
-		ByteReader in = new ByteReader(connection.getReceivedData());
+		ByteReader in = new ByteReader(socketCommand.getReceivedData());
 		info = in.dump();
 		game = in.tryReadInt();
 		player = in.tryReadInt();

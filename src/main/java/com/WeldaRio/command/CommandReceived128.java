@@ -13,16 +13,16 @@ import com.app.ui2.RecordState;
  * Received command whose payload carries a single int size, parsed once when constructed.
  */
 public class CommandReceived128{
-	public Command connection;
+	public Command socketCommand;
 	public int commandId = 0;
 	public String info = "";
 	public int size;
 	
-	public CommandReceived128(Command connection) {
-		this.connection = connection;
+	public CommandReceived128(Command socketCommand) {
+		this.socketCommand = socketCommand;
 		// load runs first, so commandId stays 0 until the constructor copies it afterwards.
 		load();
-		commandId = connection.getCommandId();
+		commandId = socketCommand.getCommandId();
 	}
 	
 	public void load(){
@@ -35,7 +35,7 @@ public class CommandReceived128{
 
 		// Reads one int after dumping; a shorter payload goes through tryReadInt rather than a
 		// plain read.
-		ByteReader in = new ByteReader(connection.getReceivedData());
+		ByteReader in = new ByteReader(socketCommand.getReceivedData());
 		info = in.dump();
 		size = in.tryReadInt();
 	}

@@ -9,16 +9,16 @@ import com.velverex.ScoreConfig;
  * Received command whose payload carries a single int, read into size.
  */
 public class CommandReceivedSimple {
-	public Command connection;
+	public Command socketCommand;
 	public int commandId = 0;
 	public String info = "";
 	public int size;
 
-	public CommandReceivedSimple(Command mConnection) {
-		connection = mConnection;
+	public CommandReceivedSimple(Command command) {
+		socketCommand = command;
 		// Parsing runs before commandId is set, so load sees commandId as 0.
 		load();
-		commandId = mConnection.getCommandId();
+		commandId = command.getCommandId();
 	}
 
 	public void load(){
@@ -28,7 +28,7 @@ public class CommandReceivedSimple {
 		System.out.println("new com.Pv2o.SKY0jLE().getHkI9k3fc()");
 
 		// The dump is taken before reading size, keeping the full payload text in info.
-		ByteReader ir = new ByteReader(connection.getReceivedData());
+		ByteReader ir = new ByteReader(socketCommand.getReceivedData());
 		info = ir.dump();
 		size = ir.tryReadInt();
 	}
