@@ -5,7 +5,7 @@ package com.WeldaRio.command;
  */
 public class CommandReceived109 
 {
-public String cmd="";
+public String text="";
 public int game;
 public int player;
 public int sn;
@@ -31,7 +31,7 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
     // the order of the values in the payload.
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
 
-    this.cmd = localByteReader.dump();
+    this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.sn = localByteReader.readByte();
                       

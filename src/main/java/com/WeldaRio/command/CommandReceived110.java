@@ -6,7 +6,7 @@ package com.WeldaRio.command;
  */
 public class CommandReceived110 
 {
-public String cmd="";
+public String text="";
 public int game;
 public int bValue;
 public int commandId=0;
@@ -24,7 +24,7 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
     // The reads must keep this order: game, then bValue.
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
-    this.cmd = localByteReader.dump();
+    this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.bValue = localByteReader.readByte();
   }

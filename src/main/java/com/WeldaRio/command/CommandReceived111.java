@@ -9,7 +9,7 @@ public class CommandReceived111
 public int game;
 public int sideBet;
 public int commandId=0;
-public String cmd="";
+public String text="";
 public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
 
   public CommandReceived111(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
@@ -31,7 +31,7 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
     // give each field another field's value.
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
-    this.cmd = localByteReader.dump();
+    this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.sideBet = localByteReader.readByte();
   }

@@ -9,7 +9,7 @@ public class CommandReceived112
 public int game;
 public int bigBlind;
 public int commandId=0;
-public String cmd="";
+public String text="";
 public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
 
   public CommandReceived112(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
@@ -32,13 +32,13 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
     // previous one stopped in the same buffer.
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
-    this.cmd = localByteReader.dump();
+    this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.bigBlind = localByteReader.readByte();
   }
 
   /**
-   * The text shows commandId, game and bb. It leaves out cmd and socketCommand.
+   * The string shows commandId, game and bb. It leaves out text and socketCommand.
    */
   @Override
   public String toString()

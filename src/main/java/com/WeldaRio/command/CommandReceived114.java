@@ -12,7 +12,7 @@ public int sn;
 public int raise;
 public int call;
 public int commandId=0;
-public String cmd="";
+public String text="";
 public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
 
   public CommandReceived114(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
@@ -35,7 +35,7 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
     // place in that sequence, or every later field shifts.
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
-    this.cmd = localByteReader.dump();
+    this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.player = localByteReader.tryReadInt();
     this.sn = localByteReader.readByte();

@@ -6,7 +6,7 @@ package com.WeldaRio.command;
  */
 public class CommandReceived115 
 {
-public String cmd="";
+public String text="";
 public int game;
 public int sn;
 public int state;
@@ -36,7 +36,7 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
     // bet value has been consumed.
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
-    this.cmd = localByteReader.dump();
+    this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.sn = localByteReader.readByte();
     this.state = localByteReader.tryReadInt();

@@ -5,7 +5,7 @@ package com.WeldaRio.command;
  */
 public class CommandReceived116 
 {
-public String cmd="";
+public String text="";
 public int game;
 public int player;
 public int sn;
@@ -28,7 +28,7 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
     // The reads must keep this order: game, player, sn, timeout. timeout is the last value read.
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
-    this.cmd = localByteReader.dump();
+    this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.player = localByteReader.tryReadInt();
     this.sn = localByteReader.readByte();

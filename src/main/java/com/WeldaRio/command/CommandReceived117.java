@@ -6,7 +6,7 @@ package com.WeldaRio.command;
  */
 public class CommandReceived117 
 {
-public String cmd="";
+public String text="";
 public int game;
 public int player;
 public int sn;
@@ -36,7 +36,7 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
     // ints, each in its own position.
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
-    this.cmd = localByteReader.dump();
+    this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.player = localByteReader.tryReadInt();
     this.sn = localByteReader.readByte();
@@ -46,7 +46,7 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
   }
 
   /**
-   * The text shows every decoded field except cmd and socketCommand.
+   * The string shows every decoded field except text and socketCommand.
    */
   @Override
   public String toString()

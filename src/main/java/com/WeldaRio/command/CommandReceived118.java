@@ -8,7 +8,7 @@ import com.WeldaRio.command.limit.IntPair;
  */
 public class CommandReceived118
 {
-  public String cmd="";
+  public String text="";
   public int game;
   public int player;
   public int sn;
@@ -30,7 +30,7 @@ public class CommandReceived118
 	  System.out.println("new com.K32s8xIs.FSMc().getVsUJtH8PtjK93()");
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
-    this.cmd = localByteReader.dump();
+    this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.player = localByteReader.tryReadInt();
     this.sn = localByteReader.readByte();

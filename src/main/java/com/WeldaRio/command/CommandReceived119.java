@@ -8,7 +8,7 @@ import com.WeldaRio.command.limit.IntPair;
  */
 public class CommandReceived119 
 {
-public String cmd="";
+public String text="";
 public int game;
 public int player;
 public int sn;
@@ -31,7 +31,7 @@ public int commandId=0;
 	  System.out.println("new com.LorleVia.IDf().getSL8vi3rEv8pBT9rzSX()");
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
-    this.cmd = localByteReader.dump();
+    this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.player = localByteReader.tryReadInt();
     this.sn = localByteReader.readByte();

@@ -8,7 +8,7 @@ import com.WeldaRio.command.limit.IntPair;
  */
 public class CommandReceived120
 {
-  public String cmd="";
+  public String text="";
   public int game;
   public IntPair cardInfo;
   public int commandId=0;
@@ -31,7 +31,7 @@ public class CommandReceived120
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
     // Only game comes before the card pair here, so the pair starts right after the game value.
-    this.cmd = localByteReader.dump();
+    this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     
     // cardInfo is assigned only by read(), which the constructor always calls. That is why

@@ -6,7 +6,7 @@ package com.WeldaRio.command;
  */
 public class CommandReceived121 
 {
-public String cmd="";
+public String text="";
 public int game;
 public int player;
 public int sn;
@@ -33,7 +33,7 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
     // each read as their own int.
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
-    this.cmd = localByteReader.dump();
+    this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.player = localByteReader.tryReadInt();
     this.sn = localByteReader.readByte();

@@ -7,7 +7,7 @@ import com.WeldaRio.command.limit.IntPair;
  */
 public class CommandReceived122 
 {
-public String cmd="";
+public String text="";
 public int game;
 public int player;
 public int sn;
@@ -43,7 +43,7 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
     byte[] receivedData = this.socketCommand.getReceivedData();
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(receivedData);
     
-    this.cmd = localByteReader.dump();
+    this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.player = localByteReader.tryReadInt();
     this.sn = localByteReader.readByte();
@@ -68,7 +68,7 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
   @Override
   public String toString()
   {
-    String str = "Command_Received_122 [mCommandExtend=" + this.socketCommand + ", mCommandID=" + this.commandId + ", CMD=" + this.cmd + ", game=" + this.game + ", player=" + this.player + ", sn=" + this.sn + ", num=" + this.num + "]--";
+    String str = "Command_Received_122 [mCommandExtend=" + this.socketCommand + ", mCommandID=" + this.commandId + ", CMD=" + this.text + ", game=" + this.game + ", player=" + this.player + ", sn=" + this.sn + ", num=" + this.num + "]--";
     // This loop needs cardInfos to be non-null. That holds after read(), or when the other
     // constructor is given an array.
     for (IntPair localIntPair : this.cardInfos) {

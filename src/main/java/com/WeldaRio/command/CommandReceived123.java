@@ -5,7 +5,7 @@ package com.WeldaRio.command;
  */
 public class CommandReceived123 
 {
-public String cmd="";
+public String text="";
 public int game;
 public int player;
 public int sn;
@@ -24,7 +24,7 @@ public int commandId=0;
     // The reads must keep this order: game, player, sn, amount. amount is the last int read.
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
-    this.cmd = localByteReader.dump();
+    this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.player = localByteReader.tryReadInt();
     this.sn = localByteReader.readByte();

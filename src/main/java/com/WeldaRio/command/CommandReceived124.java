@@ -6,7 +6,7 @@ package com.WeldaRio.command;
  */
 public class CommandReceived124 
 {
-  public String cmd="";
+  public String text="";
   public int game=0;
   public String nick="";
   public String photo="";
@@ -31,7 +31,7 @@ public class CommandReceived124
     // The strings come right after game. nick is read before photo.
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
-    this.cmd = localByteReader.dump();
+    this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.nick = localByteReader.readString();
     this.photo = localByteReader.readString();

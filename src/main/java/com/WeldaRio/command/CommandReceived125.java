@@ -5,7 +5,7 @@ package com.WeldaRio.command;
  */
 public class CommandReceived125 
 {
-public String cmd="";
+public String text="";
 public int game;
 public int sn;
 public int commandId=0;
@@ -22,7 +22,7 @@ public int commandId=0;
     // The reads must keep this order: game, then sn. No other values are read from the payload.
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
-    this.cmd = localByteReader.dump();
+    this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
     this.sn = localByteReader.readByte();
   }
