@@ -20,13 +20,13 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
    * This constructor sets socketCommand to null and leaves commandId at 0. It keeps the array it is
    * given as it is.
    */
-  public CommandReceived122(int paramInt1,int paramInt2,int paramInt3,int paramInt4,IntPair[] paramArrayOfIntPair)
+  public CommandReceived122(int game,int player,int sn,int num,IntPair[] cardInfos)
   {
-    this.game = paramInt1;
-    this.player = paramInt2;
-    this.sn = paramInt3;
-    this.num = paramInt4;
-    this.cardInfos = paramArrayOfIntPair;
+    this.game = game;
+    this.player = player;
+    this.sn = sn;
+    this.num = num;
+    this.cardInfos = cardInfos;
   }
   public CommandReceived122(com.jalrifen.socketsystem2.connection.command.Command paramCommand)
   {
@@ -71,8 +71,8 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
     String str = "Command_Received_122 [mCommandExtend=" + this.socketCommand + ", mCommandID=" + this.commandId + ", CMD=" + this.text + ", game=" + this.game + ", player=" + this.player + ", sn=" + this.sn + ", num=" + this.num + "]--";
     // This loop needs cardInfos to be non-null. That holds after read(), or when the other
     // constructor is given an array.
-    for (IntPair localIntPair : this.cardInfos) {
-      str = str + "[" + localIntPair.first + "," + localIntPair.second + "],";
+    for (IntPair cardInfo : this.cardInfos) {
+      str = str + "[" + cardInfo.first + "," + cardInfo.second + "],";
     }
     return str;
   }
