@@ -538,7 +538,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			break;
 		case 110:
 			CommandReceived110 command110 = new CommandReceived110(cmd);
-			gameView.highlightPlayer(command110.bValue);
+			gameView.highlightPlayer(command110.dealerSeat);
 			break;
 		case 111:
 			CommandReceived111 command111 = new CommandReceived111(cmd);

@@ -1,14 +1,14 @@
 package com.WeldaRio.command;
 
 /**
- * Holds one received command 110 payload: the game number and one int value, labelled "b" in
+ * Holds one received command 110 payload: the game number and the dealer's seat, labelled "b" in
  * toString().
  */
 public class CommandReceived110 
 {
 public String text="";
 public int game;
-public int bValue;
+public int dealerSeat;
 public int commandId=0;
 public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
 
@@ -21,12 +21,12 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
   
   public void read()
   {
-    // The reads must keep this order: game, then bValue.
+    // The reads must keep this order: game, then dealerSeat.
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
     this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
-    this.bValue = localByteReader.readByte();
+    this.dealerSeat = localByteReader.readByte();
   }
 
   @Override
@@ -34,6 +34,6 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
   {
     return "Command_Received_110 [mCommandID=" + 
       this.commandId + ", game=" + this.game + 
-      ", b=" + this.bValue + "]";
+      ", b=" + this.dealerSeat + "]";
   }
 }
