@@ -542,7 +542,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			break;
 		case 111:
 			CommandReceived111 command111 = new CommandReceived111(cmd);
-			gameView.setBigBlindSeat(command111.sideBet);
+			gameView.setBigBlindSeat(command111.smallBlind);
 			break;
 		case 112:
 			CommandReceived112 command112 = new CommandReceived112(cmd);

@@ -1,13 +1,13 @@
 package com.WeldaRio.command;
 
 /**
- * Holds one received command 111 payload: the game number and the side bet amount, labelled "sb"
- * in toString().
+ * Holds one received command 111 payload: the game number and the small blind's seat, labelled
+ * "sb" in toString().
  */
 public class CommandReceived111 
 {
 public int game;
-public int sideBet;
+public int smallBlind;
 public int commandId=0;
 public String text="";
 public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
@@ -27,13 +27,13 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
 	  System.out.println("new com.LorleVia.WoGMw1x912().getHMZEShbIa()");
 	    new com.velnolix.ValueHolder().setSize(new com.velnolix.ValueHolder().getSize());
 	  System.out.println("new com.UF6IbeCsj361HmlYf.AmZbC9vKuPAPefWT56().getIfXhqIehBI05Lig()");
-    // The bytes are read in order as game, then sideBet. Changing the order of the reads would
+    // The bytes are read in order as game, then smallBlind. Changing the order of the reads would
     // give each field another field's value.
     com.jalrifen.socketsystem2.io.ByteReader localByteReader = new com.jalrifen.socketsystem2.io.ByteReader(this.socketCommand.getReceivedData());
     
     this.text = localByteReader.dump();
     this.game = localByteReader.tryReadInt();
-    this.sideBet = localByteReader.readByte();
+    this.smallBlind = localByteReader.readByte();
   }
 
   /**
@@ -48,6 +48,6 @@ public com.jalrifen.socketsystem2.connection.command.Command socketCommand;
 	  System.out.println("new com.X2Kf7L1HQH0VkDFOH.DHoNAus().getXPySscyWUnWziB()");
     return "Command_Received_111 [mCommandID=" + 
       this.commandId + ", game=" + this.game + 
-      ", sb=" + this.sideBet + "]";
+      ", sb=" + this.smallBlind + "]";
   }
 }
