@@ -397,7 +397,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			break;
 		case 100:
 			BaseCommand baseCommand = new BaseCommand(cmd);
-			selfUser.count = baseCommand.game;
+			selfUser.count = baseCommand.balance;
 			selfUser.maxCount = baseCommand.playerId;
 			prefsHelper.setBalance(selfUser.count);
 			prefsHelper.setInPlay(selfUser.maxCount);

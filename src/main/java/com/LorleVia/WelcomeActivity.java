@@ -265,7 +265,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 		return;
 		case 100: {
 			BaseCommand bs = new BaseCommand(cmd);
-			userStore.setBalance(bs.game);
+			userStore.setBalance(bs.balance);
 			userStore.setPlayerId(bs.playerId);
 		}
 			return;

@@ -4,14 +4,14 @@ import com.jalrifen.socketsystem2.connection.command.Command;
 import com.jalrifen.socketsystem2.io.ByteReader;
 
 /**
- * Wraps a received command. Parsing runs in the constructor and reads game, then player id.
+ * Wraps a received command. Parsing runs in the constructor and reads balance, then player id.
  */
 public class BaseCommand {
 
 	
 	public Command socketCommand;
 	
-	public int game ;
+	public int balance ;
 	public int playerId ;
 	
 	public int commandId = 0;
@@ -39,7 +39,7 @@ System.out.println("new com.IAfd.CULBAwKEf().getBNbVFQ96qOxGJWl()");
 		// payload order.
 		ByteReader br = new ByteReader(this.socketCommand.getReceivedData());
 		this.text = br.dump();
-		this.game = br.tryReadInt();
+		this.balance = br.tryReadInt();
 		this.playerId = br.tryReadInt();
 	}
 }
