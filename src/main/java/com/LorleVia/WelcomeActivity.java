@@ -288,7 +288,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 			return;
 		case 124: {
 			CommandReceived124 crc = new CommandReceived124(cmd);
-			userStore.setPlayerId(crc.game);
+			userStore.setPlayerId(crc.playerId);
 			userStore.setNick(crc.nick);
 			userStore.setImage(crc.photo);
 		}
@@ -302,7 +302,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 			return;
 		case 131:
 			GameInfoCommand gameInfo = new GameInfoCommand(cmd);
-			userStore.setPlayerId(gameInfo.game);
+			userStore.setPlayerId(gameInfo.playerId);
 			//開啟heartbeat
 			socketHelper.start();
 			//Request list of room info

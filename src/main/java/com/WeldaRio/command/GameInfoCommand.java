@@ -4,7 +4,7 @@ import com.jalrifen.socketsystem2.connection.command.Command;
 import com.jalrifen.socketsystem2.io.ByteReader;
 
 /**
- * Holds only the game value, read after the payload dump.
+ * Holds only the player id, read after the payload dump.
  */
 public class GameInfoCommand {
 
@@ -13,7 +13,7 @@ public class GameInfoCommand {
 	public int commandId = 0;
 	public String text = "";
 	
-	public int game = 0;
+	public int playerId = 0;
 	
 	
 	
@@ -39,6 +39,6 @@ System.out.println("new com.MivvDCwffwydf41w.BVjJKWWoFCGpilOgcmo().getBUTJ3C()")
 		// Only the first int is read. Any later bytes in the payload are left unread.
 		ByteReader br = new ByteReader(this.socketCommand.getReceivedData());
 		this.text = br.dump();
-		this.game = br.tryReadInt();
+		this.playerId = br.tryReadInt();
 	}
 }
