@@ -832,8 +832,8 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			break;
 		case 255:
 			PlayerIdCommand ccs255 = new PlayerIdCommand(cmd);
-			// A player id of 11 closes the app through the broadcast.
-			if (ccs255.playerId == 11) {
+			// A code of 11 closes the app through the broadcast.
+			if (ccs255.code == 11) {
 				sendCloseBroadcast(this);
 			}
 			break;

@@ -321,15 +321,15 @@ public class WelcomeActivity extends SocketExtendActivity{
 			
 			PlayerIdCommand playerIdCommand = new PlayerIdCommand(cmd);
 			
-			if (playerIdCommand.playerId == 5) {
+			if (playerIdCommand.code == 5) {
 				socketService.stop(0);
 				//檢測網路
 				checkConnection();
 			}
-			else if (playerIdCommand.playerId == 10) {
+			else if (playerIdCommand.code == 10) {
 				reconnect();
 			}
-			else if(playerIdCommand.playerId == 9){
+			else if(playerIdCommand.code == 9){
 				//重試部分
 				retryPrefs.edit().putInt("retry", retryPrefs.getInt("retry", 0) + 1).commit();
 				if(retryPrefs.getInt("retry", 0) <= 3){

@@ -4,7 +4,7 @@ import com.jalrifen.socketsystem2.connection.command.Command;
 import com.jalrifen.socketsystem2.io.ByteReader;
 
 /**
- * Holds a single player id, read with readByte.
+ * Holds a single status code, read with readByte.
  */
 public class PlayerIdCommand {
 
@@ -15,7 +15,7 @@ public class PlayerIdCommand {
 	public int commandId = 0;
 	public String text = "";
 	
-	public int playerId;
+	public int code;
 	
 	/**
 	 * parse runs before commandId is set.
@@ -31,6 +31,6 @@ public class PlayerIdCommand {
 	{
 		ByteReader br = new ByteReader(this.socketCommand.getReceivedData());
 		this.text = br.dump();
-		this.playerId = br.readByte();
+		this.code = br.readByte();
 	}
 }
