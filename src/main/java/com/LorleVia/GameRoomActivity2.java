@@ -405,9 +405,9 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 		case 102:
 			CommandReceived102 command102 = new CommandReceived102(cmd);
 			tableInfo = new TableInfo(command102.game, command102.pot,
-					command102.stage, command102.limitInfo.left,
-					command102.limitInfo.top, command102.limitInfo.right,
-					command102.limitInfo.bottom, command102.seats,
+					command102.stage, command102.limitInfo.smallBlind,
+					command102.limitInfo.bigBlind, command102.limitInfo.minBuyIn,
+					command102.limitInfo.maxBuyIn, command102.seats,
 					command102.require, command102.joined);
 			gameView.setRoomInfo(tableInfo);
 			currentTurnSeat = command102.stage;

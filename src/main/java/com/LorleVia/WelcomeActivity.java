@@ -278,10 +278,10 @@ public class WelcomeActivity extends SocketExtendActivity{
 					table.seats,
 					table.require, 
 					table.joined,
-					table.limitInfo.left, 
-					table.limitInfo.top,
-					table.limitInfo.right, 
-					table.limitInfo.bottom);
+					table.limitInfo.smallBlind, 
+					table.limitInfo.bigBlind,
+					table.limitInfo.minBuyIn, 
+					table.limitInfo.maxBuyIn);
 			
 			rooms.add(room);
 			Collections.sort(rooms, ratioComparator);

@@ -5,7 +5,7 @@ import com.jalrifen.socketsystem2.connection.command.Command;
 import com.jalrifen.socketsystem2.io.ByteReader;
 
 /**
- * Command 102 payload: game, pot, stage, four bound ints, then seats, require, joined.
+ * Command 102 payload: game, pot, stage, four limit ints, then seats, require, joined.
  */
 public class CommandReceived102 {
 
@@ -48,10 +48,10 @@ public class CommandReceived102 {
 		this.stage = br.readByte();
 		
 		this.limitInfo = new Bounds();
-		this.limitInfo.left = br.tryReadInt();
-		this.limitInfo.top = br.tryReadInt();
-		this.limitInfo.right = br.tryReadInt();
-		this.limitInfo.bottom = br.tryReadInt();
+		this.limitInfo.smallBlind = br.tryReadInt();
+		this.limitInfo.bigBlind = br.tryReadInt();
+		this.limitInfo.minBuyIn = br.tryReadInt();
+		this.limitInfo.maxBuyIn = br.tryReadInt();
 		
 		this.seats = br.readByte();
 		this.require = br.readByte();

@@ -5,7 +5,7 @@ import com.jalrifen.socketsystem2.connection.command.Command;
 import com.jalrifen.socketsystem2.io.ByteReader;
 
 /**
- * Table info payload: game, room name, four bound ints, then seats, require, joined.
+ * Table info payload: game, room name, four limit ints, then seats, require, joined.
  */
 public class TableInfoCommand 
 {
@@ -31,8 +31,8 @@ public class TableInfoCommand
 	}
 	
 	/**
-	 * Bounds are read in the order left, top, right, bottom. The three counts after them use
-	 * readByte.
+	 * The limits are read in the order smallBlind, bigBlind, minBuyIn, maxBuyIn. The three counts
+	 * after them use readByte.
 	 */
 	public void parse()
 	{
@@ -43,10 +43,10 @@ public class TableInfoCommand
 		this.roomName = br.readString();
 		
 		this.limitInfo = new Bounds();
-		this.limitInfo.left = br.tryReadInt();
-		this.limitInfo.top = br.tryReadInt();
-		this.limitInfo.right = br.tryReadInt();
-		this.limitInfo.bottom = br.tryReadInt();
+		this.limitInfo.smallBlind = br.tryReadInt();
+		this.limitInfo.bigBlind = br.tryReadInt();
+		this.limitInfo.minBuyIn = br.tryReadInt();
+		this.limitInfo.maxBuyIn = br.tryReadInt();
 		
 		this.seats = br.readByte();
 		this.require = br.readByte();

@@ -1,14 +1,14 @@
 package com.WeldaRio.command.limit;
 
 /**
- * Four ints read in the order left, top, right, bottom.
- * Plain rectangle edges; nothing here enforces left <= right or top <= bottom.
+ * Four ints read in the order small blind, big blind, minimum buy-in, maximum buy-in.
+ * Plain values; nothing here enforces smallBlind <= bigBlind or minBuyIn <= maxBuyIn.
  */
 public class Bounds {
 
 	
-	public int left;// x坐标
-	public int top;// y坐标
-	public int right;
-	public int bottom;
+	public int smallBlind;
+	public int bigBlind;
+	public int minBuyIn;
+	public int maxBuyIn;
 }
