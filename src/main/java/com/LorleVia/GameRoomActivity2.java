@@ -179,11 +179,11 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 		selfSeat = new SeatsInfo();
 		userPrefs = this.getSharedPreferences("saveUser", 0);
 		prefsHelper = new UserPreferences(this, "saveUser");
-		selfUser.gameId = prefsHelper.getPlayerId();
-		selfUser.name = prefsHelper.getNick();
-		selfUser.title = prefsHelper.getImage();
-		selfUser.count = prefsHelper.getBalance();
-		selfUser.maxCount = prefsHelper.getInPlay();
+		selfUser.playerId = prefsHelper.getPlayerId();
+		selfUser.nick = prefsHelper.getNick();
+		selfUser.photo = prefsHelper.getImage();
+		selfUser.balance = prefsHelper.getBalance();
+		selfUser.inPlay = prefsHelper.getInPlay();
 		gameView = (GameView) findViewById(R.id.gameview);
 		mainActionLayout = (LinearLayout) findViewById(R.id.op_);
 		actionLayout = (LinearLayout) findViewById(R.id.op_2);
@@ -397,10 +397,10 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			break;
 		case 100:
 			BaseCommand baseCommand = new BaseCommand(cmd);
-			selfUser.count = baseCommand.balance;
-			selfUser.maxCount = baseCommand.playerId;
-			prefsHelper.setBalance(selfUser.count);
-			prefsHelper.setInPlay(selfUser.maxCount);
+			selfUser.balance = baseCommand.balance;
+			selfUser.inPlay = baseCommand.playerId;
+			prefsHelper.setBalance(selfUser.balance);
+			prefsHelper.setInPlay(selfUser.inPlay);
 			break;
 		case 102:
 			CommandReceived102 command102 = new CommandReceived102(cmd);
@@ -466,7 +466,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			break;
 		case 108:
 			CommandReceived108 command108 = new CommandReceived108(cmd);
-			if (command108.player == selfUser.gameId) {
+			if (command108.player == selfUser.playerId) {
 				roomState = STATE_PLAYING;
 				msgButton.setVisibility(View.VISIBLE);
 				emotionButton.setVisibility(View.VISIBLE);
@@ -479,7 +479,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			writer.writeInt(command108.game);
 			// The same command 37 goes out through sendMessage when the reported player is this
 			// user, and through sendCommand otherwise.
-			if (command108.player == selfUser.gameId) {
+			if (command108.player == selfUser.playerId) {
 				sendMessage(37, writer.toByteArray());
 			} else
 				sendCommand(37, writer.toByteArray());
@@ -492,7 +492,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			// This branch runs when this user is removed from a seat. With waitingToJoin set (from
 			// 126), the "ab" preference decides between buying straight back in and watching.
 			// Otherwise the room is left, unless isBack asks to stay and watch.
-			if (command109.player == selfUser.gameId) {
+			if (command109.player == selfUser.playerId) {
 				// tipTotal is raised by each buy-in in sendTip and lowered here by the chips the
 				// seat still held.
 				tipTotal -= selfSeat.inPlay;
@@ -584,7 +584,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			break;
 		case 115:
 			CommandReceived115 command115 = new CommandReceived115(cmd);
-			if (command115.player == selfUser.gameId) {// 表示ID为自己
+			if (command115.player == selfUser.playerId) {// 表示ID为自己
 				// Chips are added to the view only when the old local seat shows no chips left, so
 				// a re-report of a funded seat is not counted twice. selfSeat is replaced after
 				// this check.
@@ -677,21 +677,21 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			hideProgress();
 			// Other seats are reset only when more than one seat is listed.
 			if (seatsNow.size() > 1) {
-				gameView.resetOtherSeats(selfUser.gameId);
+				gameView.resetOtherSeats(selfUser.playerId);
 			}
 			// The board list is cleared in cases 103, 104 and 109. The seat cards are redrawn only
 			// when it holds exactly two cards.
 			if (boardCards.size() == 2) {
-				gameView.setSeatCards(selfUser.gameId, boardCards);
+				gameView.setSeatCards(selfUser.playerId, boardCards);
 			}
-			gameView.setPlayerAvatar(selfUser.gameId, avatar);
+			gameView.setPlayerAvatar(selfUser.playerId, avatar);
 			break;
 		case 129:
 			CommandReceived129 command129 = new CommandReceived129(cmd);
 
 			// When this user leaves a seat, the "as" preference (true by default) asks for seat 1
 			// again at once.
-			if (command129.player == selfUser.gameId) {
+			if (command129.player == selfUser.playerId) {
 				roomState = STATE_IDLE;
 				if (userPrefs.getBoolean("as", true)) {// 初始化为true
 					sendTip(1);
@@ -795,16 +795,16 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			break;
 		case 126:
 			CommandReceived126 ccr126 = new CommandReceived126(cmd);
-			if (selfUser.gameId == ccr126.player) {
+			if (selfUser.playerId == ccr126.player) {
 				waitingToJoin = true;
 			}
 			break;
 		case 132:
 			CommandReceived132 command132 = new CommandReceived132(cmd);
-			selfUser.count = command132.balance;
-			selfUser.maxCount = command132.inplay;
-			prefsHelper.setBalance(selfUser.count);
-			prefsHelper.setInPlay(selfUser.maxCount);
+			selfUser.balance = command132.balance;
+			selfUser.inPlay = command132.inplay;
+			prefsHelper.setBalance(selfUser.balance);
+			prefsHelper.setInPlay(selfUser.inPlay);
 			hideProgress();
 			break;
 		case 134:// 聊天信息
@@ -820,7 +820,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			new SoundPlayer(this).playSound("out.ogg", false);
 			// Only this user's own leave confirmation closes the room. Other players' leaves only
 			// play the sound.
-			if (ccr130.playerId == selfUser.gameId) {
+			if (ccr130.playerId == selfUser.playerId) {
 				Intent intent = new Intent();
 				intent
 						.setAction("com.jalrifen.socketsystem2.SocketExtendActivity");
@@ -854,7 +854,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 	public void sendTip(int serialNumber) {
 		if (roomState == STATE_IDLE) {
 			if (selfUser != null && tableInfo != null) {
-				if (selfUser.count >= tableInfo.minBuyIn) {
+				if (selfUser.balance >= tableInfo.minBuyIn) {
 					roomState = STATE_TIPPED;
 					ByteWriter writer = new ByteWriter();
 					writer.writeInt(tableInfo.gameId);
@@ -862,9 +862,9 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 					// The buy-in is the whole balance, capped at maxBuyIn. With count 5000 and
 					// maxBuyIn 2000 it sends 2000; with count 1500 it sends 1500. A balance below
 					// minBuyIn sends nothing and shows the dialog instead.
-					if (selfUser.count < tableInfo.maxBuyIn) {
-						writer.writeInt(selfUser.count);
-						tipTotal += selfUser.count;
+					if (selfUser.balance < tableInfo.maxBuyIn) {
+						writer.writeInt(selfUser.balance);
+						tipTotal += selfUser.balance;
 					} else {
 						writer.writeInt(tableInfo.maxBuyIn);
 						tipTotal += tableInfo.maxBuyIn;

@@ -1,13 +1,14 @@
 package com.WeldaRio.command.limit;
 
 /**
- * Room fields default to -1 or null, marking them as not yet filled.
+ * The player's own id, nick, photo, balance and chips in play. Fields default to -1 or null,
+ * marking them as not yet filled.
  */
 public class RoomInfo {
 
-	public int gameId = -1;
-	public String name = null;
-	public String title = null;
-	public int count = -1;
-	public int maxCount = -1;
+	public int playerId = -1;
+	public String nick = null;
+	public String photo = null;
+	public int balance = -1;
+	public int inPlay = -1;
 }
