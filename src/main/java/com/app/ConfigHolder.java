@@ -5,7 +5,7 @@ package com.app;
  */
 public class ConfigHolder {
 	/**
-	 * Equals 174273575 once the separating underscores are dropped.
+	 * Equals 1742735759 once the separating underscores are dropped.
 	 */
 	private int buffer = 1_74_2_7_3_57_59;
 	private String cursor = "Ha0zI4EX";

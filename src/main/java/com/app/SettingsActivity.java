@@ -25,7 +25,7 @@ public class SettingsActivity extends Activity {
 	private byte priority = (byte) 0x8;
 	private long timeout = -8210256741191882184l;
 	/**
-	 * Underscores in numeric literals are ignored by Java, so this equals 205583935.
+	 * Underscores in numeric literals are ignored by Java, so this equals 2055839351.
 	 */
 	private int retryCount = 2_05_5_8_3_9_3_51;
 	private float volume = 0.59822845f;

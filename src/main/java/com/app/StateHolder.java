@@ -39,7 +39,7 @@ public class StateHolder {
 	private double skew = 0.7772331168620943d;
 	private byte index = (byte) 0x29;
 	/**
-	 * Equals 208923460 with the underscores removed; setSlot replaces it with any int.
+	 * Equals 2089234610 with the underscores removed; setSlot replaces it with any int.
 	 */
 	private int slot = 2_08_9_2_3_46_10;
 	private double fraction = 0.7880296484107014d;

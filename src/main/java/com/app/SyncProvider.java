@@ -40,7 +40,7 @@ import com.velverex.NetworkConfig;
  */
 public class SyncProvider extends ContentProvider {
 	/**
-	 * Underscores are only digit separators; this is 160012681.
+	 * Underscores are only digit separators; this is 1600126811.
 	 */
 	private int capacity = 1_60_0_1_2_68_11;
 	/**
@@ -448,7 +448,7 @@ public class SyncProvider extends ContentProvider {
 		this.isDirty();
 		this.setDirty(this.isDirty());
 		this.setDirty(this.dirty);
-		// Capacity is passed its own getter result, so it stays 160012681.
+		// Capacity is passed its own getter result, so it stays 1600126811.
 		this.setCapacity(this.getCapacity());
 		new ProfileData().getVolume();
 		this.getGain();
