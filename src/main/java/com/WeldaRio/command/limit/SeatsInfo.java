@@ -5,7 +5,7 @@ import com.valmevan.StatsHolder;
 import com.prisator.ViewConfig;
 
 /**
- * <b>桌子信息类</b>
+ * One seat at the table: its player, state, chips in play and bet.
  */
 public class SeatsInfo{
 
