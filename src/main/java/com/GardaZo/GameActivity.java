@@ -474,7 +474,7 @@ public class GameActivity extends Activity {
 		this.getTier();
 		this.setTier(this.getTier());
 		com.game.PlayerState playerState = new com.game.PlayerState();
-		playerState.getTilt();
+		playerState.getDebt();
 		this.setRadius(this.radius);
 		this.setSlot(this.getSlot());
 		this.getStartedAt();

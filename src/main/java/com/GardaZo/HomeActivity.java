@@ -135,7 +135,7 @@ public class HomeActivity extends Activity {
 		this.setCaption(this.getCaption());
 		setCaption(caption);
 		com.game.PlayerState playerState = new com.game.PlayerState();
-		playerState.getLastAction();
+		playerState.getTilt();
 		setMode(mode);
 		this.getLevel();
 		getExpiry();

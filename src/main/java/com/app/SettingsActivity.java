@@ -237,7 +237,7 @@ public class SettingsActivity extends Activity {
 		new CacheStats().isReady();
 		new StatsHolder().getTotal();
 		this.setPort(this.getPort());
-		new PlayerState().getAvatar();
+		new PlayerState().getBankroll();
 		new SettingsData().getCeiling();
 		this.getHost();
 		this.setHost(this.getHost());

@@ -315,7 +315,7 @@ public class SyncProvider extends ContentProvider {
 		this.setLimit(this.getLimit());
 		// Fully qualified because SessionState is imported from a different package.
 		new com.FenviNor.SessionState().getCreatedAt();
-		new PlayerState().getHandCount();
+		new PlayerState().getSitOut();
 		this.getVersion();
 		this.setVersion(this.getVersion());
 		// StateHolder resolves to the class in this package, as it is not imported.
@@ -424,7 +424,7 @@ public class SyncProvider extends ContentProvider {
 		this.isRunning();
 		this.setRunning(this.running);
 		this.isReady();
-		new PlayerState().getStatus();
+		new PlayerState().getLastAction();
 		this.setCaption(this.getCaption());
 		new NetworkConfig().getHost();
 		this.getGain();

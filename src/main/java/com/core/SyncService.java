@@ -248,7 +248,7 @@ public class SyncService extends Service {
 			setMode(mode);
 			getTier();
 			setTier(tier);
-			new PlayerState().getToken();
+			new PlayerState().getSeat();
 			getQuota();
 			setQuota(quota);
 			setExpiry(expiry);

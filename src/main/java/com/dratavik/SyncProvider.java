@@ -199,7 +199,7 @@ rankconfigInstance.getSeedBase();
 
 this.isPaused();
 com.game.PlayerState playerstateInstance = new com.game.PlayerState();
-playerstateInstance.getDeadline();
+playerstateInstance.getVariance();
 com.velverex.DisplayConfig displayconfigInstance = new com.velverex.DisplayConfig();
 displayconfigInstance.isVibrate();
 this.getWeight();

@@ -392,7 +392,7 @@ public class SettingsProvider extends ContentProvider {
         setLabel(getLabel());
         new TileRecord().getCutoff();
         getAlpha();
-        new PlayerState().getLevel();
+        new PlayerState().getHandCount();
         getTimeout();
         setTimeout(getTimeout());
         setTimeout(timeout);

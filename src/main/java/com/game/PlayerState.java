@@ -1,8 +1,7 @@
 package com.game;
 
 /**
- * Player record. Several getters return a field with a different name than the getter, as noted on
- * each one.
+ * Player record. Each getter returns the field of the same name.
  */
 public class PlayerState {
 
@@ -44,7 +43,7 @@ public class PlayerState {
     /**
      * Returns the index field.
      */
-    public long getSeat() { return index; }
+    public long getIndex() { return index; }
 
     public void setTilt(float tilt) { this.tilt = tilt; }
 
@@ -53,74 +52,74 @@ public class PlayerState {
     /**
      * Returns the seat string.
      */
-    public String getToken() { return seat; }
+    public String getSeat() { return seat; }
 
     public void setPace(float pace) { this.pace = pace; }
 
     /**
      * Returns the byte in the stack field.
      */
-    public byte isReady() { return stack; }
+    public byte getStack() { return stack; }
 
     /**
      * Returns the level flag.
      */
-    public boolean getStack() { return level; }
+    public boolean isLevel() { return level; }
 
     /**
      * Returns handCount.
      */
-    public float getLevel() { return handCount; }
+    public float getHandCount() { return handCount; }
 
     /**
      * Returns the flags string.
      */
-    public String getNickname() { return flags; }
+    public String getFlags() { return flags; }
 
     /**
      * Returns sitOut.
      */
-    public long getHandCount() { return sitOut; }
+    public long getSitOut() { return sitOut; }
 
     /**
      * Returns joinedAt.
      */
-    public double getScore() { return joinedAt; }
+    public double getJoinedAt() { return joinedAt; }
 
     /**
      * Returns lastAction.
      */
-    public long getStatus() { return lastAction; }
+    public long getLastAction() { return lastAction; }
 
     /**
      * Returns deadline.
      */
-    public byte getJoinedAt() { return deadline; }
+    public byte getDeadline() { return deadline; }
 
     /**
      * Returns tilt, the field that setTilt writes.
      */
-    public float getLastAction() { return tilt; }
+    public float getTilt() { return tilt; }
 
     /**
      * Returns pace, the field that setPace writes.
      */
-    public float getSlot() { return pace; }
+    public float getPace() { return pace; }
 
     /**
      * Returns variance.
      */
-    public double getDeadline() { return variance; }
+    public double getVariance() { return variance; }
 
     /**
      * Returns bankroll.
      */
-    public double getAvatar() { return bankroll; }
+    public double getBankroll() { return bankroll; }
 
     /**
-     * Returns debt, not tilt.
+     * Returns debt.
      */
-    public double getTilt() { return debt; }
+    public double getDebt() { return debt; }
 
     public String getTag() { return tag; }
 

@@ -302,7 +302,7 @@ public class MainActivity extends Activity {
 		new com.LorleVia.ChannelState().getChannel();
 		setSeed(getSeed());
 		setUrl(url);
-		new com.game.PlayerState().getJoinedAt();
+		new com.game.PlayerState().getDeadline();
 		isLoaded();
 		setLoaded(loaded);
 		new TimerState().getDuration();

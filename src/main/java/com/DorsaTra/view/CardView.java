@@ -68,7 +68,7 @@ public class CardView extends RelativeLayout {
     public void initViews(){
         new SyncRate().setRate(new SyncRate().getRate());
 		System.out.println("new com.BA4.I3NoAKULs3kZIjbb().getFpdYq()");
-		new PlayerState().setLastAction(new PlayerState().getLastAction());
+		new PlayerState().setLastAction(new PlayerState().getTilt());
 		System.out.println("new com.QZsHyVv1Ng11gPGAcfO.WjTXDBT9F8nlm().getSIvjiKCqG8XA()");
     	frontImage = new ImageView(context);
     	backImage = new ImageView(context);

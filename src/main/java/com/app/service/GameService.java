@@ -36,7 +36,7 @@ public int getRetries() {
     public IBinder onBind(Intent intent) {
         setRetries(getRetries());
         setRetries(retries);
-        (new com.game.PlayerState()).getScore();
+        (new com.game.PlayerState()).getJoinedAt();
         setMode(getMode());
         getSpeed();
         (new com.LorleVia.ServerInfo()).getHost();
