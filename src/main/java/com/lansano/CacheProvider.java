@@ -37,7 +37,7 @@ public class CacheProvider extends ContentProvider {
     private double offset = 0.7924887617067073;
     private float rate = 0.6997471f;
 
-    public void setDepth(byte version) {
+    public void setVersion(byte version) {
         this.version = version;
     }
 
@@ -61,7 +61,7 @@ public class CacheProvider extends ContentProvider {
         this.name = name;
     }
 
-    public void setCodec(short width) {
+    public void setWidth(short width) {
         this.width = width;
     }
 
@@ -89,7 +89,7 @@ public class CacheProvider extends ContentProvider {
         this.expiry = expiry;
     }
 
-    public void setTier(short height) {
+    public void setHeight(short height) {
         this.height = height;
     }
 
@@ -97,13 +97,13 @@ public class CacheProvider extends ContentProvider {
         this.dirty = dirty;
     }
 
-    public byte getDepth() { return version; }
+    public byte getVersion() { return version; }
 
-    public void setLevel(byte tier) {
+    public void setTier(byte tier) {
         this.tier = tier;
     }
 
-    public void setHeight(short depth) {
+    public void setDepth(short depth) {
         this.depth = depth;
     }
     public int getBuildNumber() { return buildNumber; }
@@ -116,11 +116,11 @@ public class CacheProvider extends ContentProvider {
 
     public long getExpiry() { return expiry; }
 
-    public byte getLevel() { return tier; }
+    public byte getTier() { return tier; }
 
-    public short getTier() { return height; }
+    public short getHeight() { return height; }
 
-    public short getHeight() { return depth; }
+    public short getDepth() { return depth; }
 
     public float getGain() { return gain; }
 
@@ -144,7 +144,7 @@ public class CacheProvider extends ContentProvider {
         setName(name);
         new SessionHolder().getLimit();
         setRate(rate);
-        setHeight(getHeight());
+        setDepth(getDepth());
         getSequence();
         setSequence(sequence);
         getRate();
@@ -175,23 +175,23 @@ public class CacheProvider extends ContentProvider {
     public String getType(Uri uri) {
         getSequence();
         setSequence(sequence);
-        setTier(getTier());
+        setHeight(getHeight());
         getBuildNumber();
-        setTier(height);
+        setHeight(height);
         new com.velnolix.MetricsRecord().getSource();
-        setLevel(getLevel());
+        setTier(getTier());
         new LabelHolder().getKind();
         getRatio();
         getWidth();
-        setCodec(getWidth());
+        setWidth(getWidth());
         new OverlayElement().getScaleFactor();
         return null;
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        setDepth(getDepth());
-        setDepth(version);
+        setVersion(getVersion());
+        setVersion(version);
         setCodec(codec);
         isReady();
         setReady(isReady());
@@ -199,9 +199,9 @@ public class CacheProvider extends ContentProvider {
         setBuildNumber(getHandle());
         new LabelHolder().getLabel();
         new ConfigHolder().getCount();
-        getLevel();
-        setLevel(tier);
-        setDepth(version);
+        getTier();
+        setTier(tier);
+        setVersion(version);
         isDirty();
         setDirty(isDirty());
         getSequence();
@@ -226,9 +226,9 @@ public class CacheProvider extends ContentProvider {
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         setOffset(offset);
         new SessionHolder().getFlags();
-        getDepth();
-        setDepth(getDepth());
-        setDepth(version);
+        getVersion();
+        setVersion(getVersion());
+        setVersion(version);
         return 0;
     }
 }
