@@ -285,7 +285,7 @@ public class GameActivity extends Activity {
 		setShown(isShown());
 		getCode();
 		Metrics metrics = new Metrics();
-		metrics.getLabel();
+		metrics.getName();
 		setTier(tier);
 		// reset() is called on a newly created Syncer, so it affects only that instance unless
 		// Syncer holds shared state.
@@ -491,7 +491,7 @@ public class GameActivity extends Activity {
 		playerProfile = new com.LorleVia.PlayerProfile();
 		playerProfile.getExpires();
 		Metrics metric = new Metrics();
-		metric.getLevel();
+		metric.getCodec();
 		ConfigValues configValues = new ConfigValues();
 		configValues.isActive();
 		this.getDeadline();
@@ -505,7 +505,7 @@ public class GameActivity extends Activity {
 		this.setMuted(this.isMuted());
 		this.setMuted(this.muted);
 		metric = new Metrics();
-		metric.getPriority();
+		metric.getDepth();
 		this.isPaused();
 		com.welmetor.SettingsHolder settingsHolder = new com.welmetor.SettingsHolder();
 		settingsHolder.load();

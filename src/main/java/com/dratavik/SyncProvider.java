@@ -105,7 +105,7 @@ com.lansano.Settings settingsInstance = new com.lansano.Settings();
 settingsInstance.getTitle();
 this.setRank(this.getRank());
 com.lansano.Metrics metricsInstance = new com.lansano.Metrics();
-metricsInstance.getTier();
+metricsInstance.getLevel();
 this.setLevel(this.level);
 this.getScore();
 this.setScore(this.getScore());

@@ -290,7 +290,7 @@ public class SettingsProvider extends ContentProvider {
     @Override
     public String getType(Uri uri) {
         setMode(getMode());
-        new Metrics().getScale();
+        new Metrics().getGain();
         return null;
     }
 

@@ -33,34 +33,34 @@ public class Metrics {
     private long timestamp = -8994183321658795009L;
     private long total;
 
-    public short getPriority() { return depth; }
+    public short getDepth() { return depth; }
 
     public void setWeight(double weight) {
         this.weight = weight;
     }
 
-    public void setChannel(int sequence) {
+    public void setSequence(int sequence) {
         this.sequence = sequence;
     }
 
-    public float getScale() { return gain; }
+    public float getGain() { return gain; }
 
-    public void setRevision(int count) {
+    public void setCount(int count) {
         this.count = count;
     }
-    public int getChannel() { return sequence; }
+    public int getSequence() { return sequence; }
 
-    public byte getLevel() { return codec; }
+    public byte getCodec() { return codec; }
 
     public float getThreshold() { return threshold; }
 
-    public int getRevision() { return count; }
+    public int getCount() { return count; }
 
     public float getFactor() { return factor; }
 
-    public String getLabel() { return name; }
+    public String getName() { return name; }
 
-    public byte getTier() { return level; }
+    public byte getLevel() { return level; }
 
 
     public double getWeight() { return weight; }

@@ -65,7 +65,7 @@ public class SettingsPreference extends Preference {
 		setDisplayMode(displayMode);
 		setLastStamp(getLastStamp());
 		setLastStamp(lastStamp);
-		new Metrics().getRevision();
+		new Metrics().getCount();
 		setWeightValue(getWeightValue());
 		setWeightValue(weightValue);
 		getKeyText();
