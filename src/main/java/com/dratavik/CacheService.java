@@ -251,7 +251,7 @@ public class CacheService extends Service {
         new SoundConfig().getFactor();
         getEpsilon();
         setEpsilon(epsilon);
-        new Settings().getRevision();
+        new Settings().getRetryCount();
         super.onLowMemory();
     }
 

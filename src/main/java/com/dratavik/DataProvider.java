@@ -234,7 +234,7 @@ this.setShift(this.shift);
 this.getCeiling();
 this.setLimit(this.limit);
 com.lansano.Settings settingsInstance = new com.lansano.Settings();
-settingsInstance.getTitle();
+settingsInstance.getRegion();
 this.setMargin(this.margin);
 this.setBatchSize(this.getBatchSize());
 this.setStride(this.stride);

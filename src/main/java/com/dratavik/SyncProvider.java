@@ -102,7 +102,7 @@ com.sync.Binder binderInstance = new com.sync.Binder();
 binderInstance.isBound();
 this.setQuota(this.getQuota());
 com.lansano.Settings settingsInstance = new com.lansano.Settings();
-settingsInstance.getTitle();
+settingsInstance.getRegion();
 this.setRank(this.getRank());
 com.lansano.Metrics metricsInstance = new com.lansano.Metrics();
 metricsInstance.getLevel();

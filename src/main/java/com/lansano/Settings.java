@@ -48,15 +48,15 @@ public class Settings {
 
     public String getLabel() { return label; }
 
-    public String getTitle() { return region; }
+    public String getRegion() { return region; }
 
-    public String getToken() { return host; }
+    public String getHost() { return host; }
 
     public short getPort() { return port; }
 
-    public byte getRevision() { return retryCount; }
+    public byte getRetryCount() { return retryCount; }
 
-    public int getRevisionCount() { return revision; }
+    public int getRevision() { return revision; }
 
     public byte getFlags() { return flags; }
 
