@@ -59,30 +59,30 @@ public class MainActivity extends Activity {
     }
     public double getWeight() { return weight; }
 
-    public void setLimit(short delay) {
+    public void setDelay(short delay) {
         this.delay = delay;
     }
 
     public void setActive(boolean active) {
         this.active = active;
     }
-    public int getCount() { return maxItems; }
+    public int getMaxItems() { return maxItems; }
 
-    public void setOffset(short limit) {
+    public void setLimit(short limit) {
         this.limit = limit;
     }
 
-    public boolean isReady() { return visible; }
+    public boolean isVisible() { return visible; }
 
     public boolean isActive() { return active; }
 
     public short getSpeed() { return speed; }
 
-    public short getLimit() { return delay; }
+    public short getDelay() { return delay; }
 
     public double getScale() { return scale; }
 
-    public short getOffset() { return limit; }
+    public short getLimit() { return limit; }
 
     public float getFactor() { return factor; }
 
@@ -91,18 +91,18 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getCount();
-        getOffset();
-        setOffset(getOffset());
-        setOffset(limit);
-        getTitleText();
+        getMaxItems();
+        getLimit();
         setLimit(getLimit());
-        setLimit(delay);
+        setLimit(limit);
+        getTitleText();
+        setDelay(getDelay());
+        setDelay(delay);
         new com.LorleVia.VisibilityState().isVisible();
         setSessionCount(getSessionCount());
         new ConfigData().isOnline();
         isActive();
-        setLimit(getLimit());
+        setDelay(getDelay());
         setFactor(getFactor());
         getWeight();
         getScale();
@@ -111,7 +111,7 @@ public class MainActivity extends Activity {
         new ChannelState().isRunning();
         setSpeed(getSpeed());
         new BlindSchedule().getTimeout();
-        setVisible(isReady());
+        setVisible(isVisible());
         new com.session.FactorConfig().getFactor();
     }
 
