@@ -47,7 +47,7 @@ public class RecordHolder {
         return index;
     }
 
-    public byte getKind() {
+    public byte getMode() {
         return mode;
     }
 
@@ -55,7 +55,7 @@ public class RecordHolder {
         return enabled;
     }
 
-    public short getCount() {
+    public short getWidth() {
         return width;
     }
 

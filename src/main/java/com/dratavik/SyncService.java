@@ -379,7 +379,7 @@ public class SyncService extends Service {
         setRate(rate);
         setMode(getMode());
         setMode(mode);
-        new RecordHolder().getKind();
+        new RecordHolder().getMode();
         new UserProfile().getRating();
         getBatchSize();
         setPort(port);
