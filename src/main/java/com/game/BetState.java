@@ -32,9 +32,9 @@ public class BetState {
     public byte getBetType() { return betType; }
 
     /**
-     * getLabel returns the currency field.
+     * Returns the currency field.
      */
-    public String getLabel() { return currency; }
+    public String getCurrency() { return currency; }
 
     public short getMaxBet() { return maxBet; }
 
