@@ -13,7 +13,7 @@ public class RecordHolder {
     private long anchor = -8555431157014763344L;
     private boolean visibleF = true;
     private long expiryF = -8672092283922924313L;
-    private boolean enabledF = false;
+    private boolean enabled = false;
     private long owner = -7396506316229779886L;
     private double progress = 0.8598589894821753;
     private long quota = -8559335539497775823L;
@@ -23,7 +23,7 @@ public class RecordHolder {
     private byte kind = 58;
     private long deadline = -8047747125503935654L;
     private boolean locked = false;
-    private long stampF = -7085270418209615707L;
+    private long stamp = -7085270418209615707L;
     private byte rank = 26;
     private double scaleF = 0.8310589117045821;
     private short step = 13;
@@ -58,7 +58,7 @@ public class RecordHolder {
     }
 
     public boolean isEnabled() {
-        return this.enabledF;
+        return this.enabled;
     }
 
     public long getOwner() {
@@ -74,7 +74,7 @@ public class RecordHolder {
     }
 
     public long getStamp() {
-        return stampF;
+        return stamp;
     }
 
     public float getHeight() {
