@@ -64,10 +64,7 @@ public class TaskService extends Service {
         this.sessionId = sessionId;
     }
 
-    /**
-     * setName and getName read and write the field tag; there is no separate name field.
-     */
-    public void setName(String name) {
+    public void setTag(String name) {
         this.tag = name;
     }
 
@@ -79,7 +76,7 @@ public class TaskService extends Service {
         return active;
     }
 
-    public String getName() {
+    public String getTag() {
         return tag;
     }
 
@@ -178,7 +175,7 @@ public class TaskService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         new ConnectionRecord().getPort();
-        getName();
+        getTag();
         getSpeed();
         setSpeed(getSpeed());
         getSessionId();
@@ -225,7 +222,7 @@ public class TaskService extends Service {
         new DisplayConfig().getFont();
         setRetryLimit(getRetryLimit());
         setRetryLimit(retryLimit);
-        setName(this.tag);
+        setTag(this.tag);
         new StatsRecord().getTotal();
         isReady();
         setReady(isReady());
@@ -235,7 +232,7 @@ public class TaskService extends Service {
         new GameSettings().getBeta();
         isRunning();
         setRunning(isRunning());
-        setName(getName());
+        setTag(getTag());
         getStep();
         setStep(getStep());
         super.onLowMemory();
