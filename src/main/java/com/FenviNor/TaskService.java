@@ -64,8 +64,8 @@ public class TaskService extends Service {
         this.sessionId = sessionId;
     }
 
-    public void setTag(String name) {
-        this.tag = name;
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
     public void setActive(boolean active) {
