@@ -68,7 +68,7 @@ public class DataProvider extends ContentProvider {
 	 * Reports that no rows were deleted, whatever the URI or selection.
 	 */
 	@Override
-	public int delete(Uri arg0, String arg1, String[] arg2) {
+	public int delete(Uri uri, String selection, String[] selectionArgs) {
 		return 0;
 	}
 	
@@ -86,7 +86,7 @@ public class DataProvider extends ContentProvider {
 	 * Returns null for every URI, so callers get no MIME type.
 	 */
 	@Override
-	public String getType(Uri arg0) {
+	public String getType(Uri uri) {
 		getSlot();
 		this.setSlot(slot);
 		com.cynerel.MetricsHolder metricsHolder = new com.cynerel.MetricsHolder();
@@ -119,7 +119,7 @@ public class DataProvider extends ContentProvider {
 	 * The values passed in are ignored, and the null return means no row URI is produced.
 	 */
 	@Override
-	public Uri insert(Uri arg0, ContentValues arg1) {
+	public Uri insert(Uri uri, ContentValues values) {
 		isDirty();
 		com.LorleVia.ProfileData profileData = new com.LorleVia.ProfileData();
 		profileData.getStreak();
@@ -157,8 +157,8 @@ public class DataProvider extends ContentProvider {
 	 * Returns a null cursor, so callers must handle null rather than an empty result.
 	 */
 	@Override
-	public Cursor query(Uri arg0, String[] arg1, String arg2, String[] arg3,
-			String arg4) {
+	public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
+			String sortOrder) {
 		setClosed(this.isClosed());
 		getScale();
 		setScale(this.scale);
@@ -176,7 +176,7 @@ public class DataProvider extends ContentProvider {
 	 * The values and selection are ignored, and zero rows are always reported as updated.
 	 */
 	@Override
-	public int update(Uri arg0, ContentValues arg1, String arg2, String[] arg3) {
+	public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
 		setDirty(dirty);
 		AppSettings appSettings = new AppSettings();
 		appSettings.isCached();

@@ -103,7 +103,7 @@ public class CacheProvider extends ContentProvider {
     }
 
     @Override
-    public Cursor query(Uri uri, String[] strings, String s, String[] strings1, String s1) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         setScale(scale);
         new com.velnolix.TileRecord().getExpiresAt();
         new com.brilebex.AccountInfo().getRank();
@@ -131,7 +131,7 @@ public class CacheProvider extends ContentProvider {
     }
 
     @Override
-    public int delete(Uri uri, String s, String[] strings) {
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
         // The cleanup task runs before the count is reported; delete still always returns 0 rows.
         new com.cleanup.CleanupTask().execute();
         getRatio();
@@ -144,7 +144,7 @@ public class CacheProvider extends ContentProvider {
     }
 
     @Override
-    public int update(Uri uri, ContentValues contentValues, String s, String[] strings) {
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         getLabel();
         setLabel(label);
         getSlot();

@@ -229,7 +229,7 @@ public class DataProvider extends ContentProvider {
     }
 
     @Override
-    public Cursor query(Uri uri, String[] strings, String s, String[] strings1, String s1) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         setLimit(getLimit());
         setLimit(limit);
         setPhase(phase);
@@ -297,7 +297,7 @@ public class DataProvider extends ContentProvider {
     }
 
     @Override
-    public int delete(Uri uri, String s, String[] strings) {
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
         setDeadline(deadline);
         setActive(active);
         new CacheEntryInfo().getHashSeed();
@@ -319,7 +319,7 @@ public class DataProvider extends ContentProvider {
     }
 
     @Override
-    public int update(Uri uri, ContentValues contentValues, String s, String[] strings) {
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         isActive();
         new com.history.HistoryEntry().getValue();
         setLimit(getLimit());
