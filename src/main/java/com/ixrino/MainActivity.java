@@ -168,26 +168,21 @@ public String getNote() {
 		// getter side effects matter.
 		new ValueHolder().getWeight();
 		new SettingsState().getSeed();
-		float a = getAlpha();
-		setAlpha(a);
-		String h = getHint();
-		setHint(h);
+		setAlpha(getAlpha());
+		setHint(getHint());
 		getCount();
 		setOffset(offset);
 		new PlayerStats().getSpeedFactor();
 		setNote(note);
 		getFooter();
-		long st = getStamp();
-		setStamp(st);
+		setStamp(getStamp());
 		// Setting a field to itself leaves it unchanged, so repeated get/set pairs like this one
 		// are order-independent.
 		setStamp(stamp);
-		boolean vis = isDisplayed();
-		setDisplayed(vis);
+		setDisplayed(isDisplayed());
 		new PlayerStats().getOdds();
 		getFooter();
-		String ft = getFooter();
-		setFooter(ft);
+		setFooter(getFooter());
 		setFooter(footer);
 	}
 

@@ -68,9 +68,8 @@ public short getLevel() {
 
 @Override
 	public String getType(Uri uri) {
-		// The local shadows the field, so this only writes the same value back.
-		short level = getLevel();
-		setLevel(level);
+		// This only writes the same value back.
+		setLevel(getLevel());
 		return null;
 	}
 
@@ -87,7 +86,7 @@ public long getSeed() {
 
 @Override
 	public Uri insert(Uri uri, ContentValues cv) {
-		long l = getSeed();
+		getSeed();
 		return null;
 	}
 }
