@@ -310,7 +310,7 @@ public class GameActivity extends Activity {
 		this.getTotal();
 		this.setTotal(this.getTotal());
 		// metrics is replaced by a new instance here, so getFactor reads from a different object
-		// than getLabel did.
+		// than getName did.
 		metrics = new Metrics();
 		metrics.getFactor();
 		this.getDepth();
