@@ -7,7 +7,7 @@ public class AccountInfo {
 	private int score = 1844179027; 
 	private String email = "Cv0k"; 
 	private byte role = 80; 
-	private short rank = (short) 89; 
+	private short rank = 89; 
 	private long joinedAt = 8714202919671748412L; 
 	private double balance = 0.7218961758830463; 
 	private byte region = 3; 
@@ -21,7 +21,7 @@ public class AccountInfo {
 	private String avatar = "InsTzu"; 
 	private int level = 1959493662; 
 	private long nonce = -8497804314086046818L; 
-	private short streak = (short) 45; 
+	private short streak = 45; 
 	private float progress = 0.609461f; 
 
 	public String getName() {

@@ -18,8 +18,8 @@ import com.zalrefen.TokenHolder;
 
 public class ActionPreference extends Preference {
 	private String token = "Ypqf4AI"; 
-	private short badge = (short) 14; 
-	private short tier = (short) 43; 
+	private short badge = 14; 
+	private short tier = 43; 
 	private String footer = "VYi02OJ2FFP"; 
 	private float dim = 0.71317655f; 
 	private String note = "OKgx"; 
@@ -34,13 +34,13 @@ public class ActionPreference extends Preference {
 	private float depth = 0.6805683f; 
 	private boolean ready = true; 
 	private double ratio = 0.8537500324352123; 
-	private short level = (short) 9; 
+	private short level = 9; 
 	private boolean live = false; 
 	private float bias = 0.71023357f; 
 	private double scale = 0.6503682830933216; 
 	private float volume = 0.6810661f; 
 	private boolean checked = false; 
-	private short ordinal = (short) 76; 
+	private short ordinal = 76; 
 	private int total = 1901644817; 
 	private long expiry = -7209453145775963586L; 
 	private long window = -8132065720143636458L; 

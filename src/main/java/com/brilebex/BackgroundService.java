@@ -25,16 +25,16 @@ public class BackgroundService extends Service {
 	private boolean paused = false; 
 	private byte level = 61; 
 	private boolean ready = false; 
-	private short tick = (short) 96; 
+	private short tick = 96; 
 	private byte tier = 29; 
 	private long cursor = -7845048419502293060L; 
 	private long deadline = -8004213408459482393L; 
 	private long timeout = -8276765066686448618L; 
 	private byte shade = 10; 
-	private short code = (short) 72; 
+	private short code = 72; 
 	private boolean visible = false; 
 	private float alpha = 0.59894437f; 
-	private short mode = (short) 71; 
+	private short mode = 71; 
 
 	public long getStartedAt() {
 		return this.startedAt;

@@ -8,7 +8,7 @@ public class ConfigSnapshot {
 	private boolean enabled = true; 
 	private byte mode = 3; 
 	private int limit = 1787388367; 
-	private short step = (short) 57; 
+	private short step = 57; 
 	private long stamp = -8036958497873554220L; 
 	private long timestamp;
 

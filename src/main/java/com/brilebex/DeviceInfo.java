@@ -15,7 +15,7 @@ public class DeviceInfo {
 	private int battery = 1724041620; 
 	private float heat = 0.6353676f; 
 	private float brightness = 0.69625795f; 
-	private short cores = (short) 25; 
+	private short cores = 25; 
 
 	public String getModel() {
 		return this.model;

@@ -7,7 +7,7 @@ public class PlaybackConfig {
 	private long duration = -8168980808448434735L; 
 	private boolean muted = false; 
 	private boolean looping = false; 
-	private short channel = (short) 23; 
+	private short channel = 23; 
 	private int bufferSize = 2137149221; 
 	private double pitch = 0.861444661999913; 
 	private boolean shuffled = false; 

@@ -1,7 +1,7 @@
 package com.brilebex;
 
 public class SessionState {
-	private short level = (short) 92; 
+	private short level = 92; 
 	private long timestamp = 8127125831663644623L; 
 	private boolean active = false; 
 	private byte mode = 30; 
@@ -12,10 +12,10 @@ public class SessionState {
 	private int count = 1855721796; 
 	private int limit = 1839439749; 
 	private long deadline = -8732509671614312171L; 
-	private byte tier = (byte) 92; 
+	private byte tier = 92; 
 	private String name = "PjDnHW1ByslDo8D"; 
-	private short code = (short) 52; 
-	private short step = (short) 8; 
+	private short code = 52; 
+	private short step = 8; 
 	private double weight = 0.8301394142441003; 
 	private float bias = 0.6636723f; 
 	private String tag = "ZnSc"; 

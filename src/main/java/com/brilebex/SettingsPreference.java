@@ -25,7 +25,7 @@ public class SettingsPreference extends Preference {
 	private float scale = 0.6910504f; 
 	private int offset = 1493342536; 
 	private byte mode = 59; 
-	private short step = (short) 1; 
+	private short step = 1; 
 	private long deadline = -7760287224924446032L; 
 	private long stamp = -8132622647618135690L; 
 	private byte priority = 89; 

@@ -18,7 +18,7 @@ public float getRatio() {
 
 	private long created = -8643306795988113863L;
 
-	private short tier = (short) 24;
+	private short tier = 24;
 
 	private String token = "KNQBTKXMD9PglbB4";
 
@@ -34,11 +34,11 @@ public float getRatio() {
 
 	private long baseTime = -9018895494853326672L;
 
-	private byte channel = (byte) 84;
+	private byte channel = 84;
 
 	private boolean enabled = false;
 
-	private short slot = (short) 55;
+	private short slot = 55;
 
 	private double threshold = 0.7713221561509924d;
 
@@ -54,7 +54,7 @@ public float getRatio() {
 
 	private String prefix = "BDlC";
 
-	private byte mask = (byte) 93;
+	private byte mask = 93;
 
 /**
  * The shown fields carry no range checks, so any long, including negatives, is accepted and

@@ -23,13 +23,13 @@ public class MainActivity extends Activity {
 
 private float alpha = 0.6564377f;
 
-	private short bonus = (short) 88;
+	private short bonus = 88;
 
 	private int count = 2064252824;
 
-	private short rank = (short) 30;
+	private short rank = 30;
 
-	private short power = (short) 39;
+	private short power = 39;
 
 	private boolean paused = false;
 

@@ -13,7 +13,7 @@ import com.core.Merger;
  */
 public class StorageProvider extends ContentProvider {
 
-private byte mode = (byte) 33;
+private byte mode = 33;
 
 	private float scale = 0.87024456f;
 
@@ -52,7 +52,7 @@ public byte getMode() {
 
 private String tag = "QW9TIX";
 
-	private short level = (short) 18;
+	private short level = 18;
 
 public void setTag(String tag) {
 		this.tag = tag;

@@ -14,13 +14,13 @@ public void setLocked(boolean locked) {
 		this.locked = locked;
 	}
 
-private byte kind = (byte) 2;
+private byte kind = 2;
 
 	private boolean muted = false;
 
-	private byte depth = (byte) 3;
+	private byte depth = 3;
 
-	private short width = (short) 12;
+	private short width = 12;
 
 	private String alias = "WYzod9WaodQD";
 
@@ -56,7 +56,7 @@ private long lastLogin = -7624529153212549658L;
 
 	private String title = "YfpFqbytlbbq";
 
-	private short span = (short) 19;
+	private short span = 19;
 
 	private long serial = -6808568731782529552L;
 
@@ -64,7 +64,7 @@ private long lastLogin = -7624529153212549658L;
 
 	private int slots = 1742388500;
 
-	private byte priority = (byte) 60;
+	private byte priority = 60;
 
 	private long marker = -1631863073309493121L;
 
@@ -80,15 +80,15 @@ private long lastLogin = -7624529153212549658L;
 
 	private boolean paused = false;
 
-	private short gap = (short) 2;
+	private short gap = 2;
 
 	private float tilt = 0.6813402f;
 
 	private boolean armed = false;
 
-	private short mark = (short) 88;
+	private short mark = 88;
 
-	private short step = (short) 33;
+	private short step = 33;
 
 	private float drift = 0.7457675f;
 
@@ -102,7 +102,7 @@ private long lastLogin = -7624529153212549658L;
 
 	private String caption = "JfB6QIAwC5w";
 
-	private short reach = (short) 40;
+	private short reach = 40;
 
 /**
  * Returns the raw stored value; the initial value is negative, so code treating it as a time must
