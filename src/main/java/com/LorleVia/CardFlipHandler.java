@@ -2,6 +2,7 @@ package com.LorleVia;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 /**
  * Reveals one card per stage given in arg1, 0 to 4, and starts the next stage after each reveal;
@@ -38,7 +39,7 @@ class CardFlipHandler extends Handler {
         } else if (msg.arg1 == 4) {
             // On the last card, also shows the hand type name for the current set.
             this.owner.typeText.setText(this.owner.handTypeNames[this.owner.pendingCount]);
-            this.owner.typeText.setVisibility(0);
+            this.owner.typeText.setVisibility(View.VISIBLE);
             this.owner.cardViews[4].setImageResource(
                     this.owner.cardImageIds[this.owner.pendingCount][4]);
             // Moves to the next card set, wrapping to 0 after the last so the demo loops.

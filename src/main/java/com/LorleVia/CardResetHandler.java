@@ -2,6 +2,7 @@ package com.LorleVia;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 /**
  * Hides the hand name, turns all five cards face down, then starts stage 0 of the reveal.
@@ -16,8 +17,7 @@ class CardResetHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        // 8 is View.GONE, so the hidden label takes no layout space.
-        this.owner.typeText.setVisibility(8);
+        this.owner.typeText.setVisibility(View.GONE);
         this.owner.cardViews[0].setImageResource(R.drawable.card_00);
         this.owner.cardViews[1].setImageResource(R.drawable.card_00);
         this.owner.cardViews[2].setImageResource(R.drawable.card_00);

@@ -177,7 +177,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 	private void initViews() {
 		selfUser = new RoomInfo();
 		selfSeat = new SeatsInfo();
-		userPrefs = this.getSharedPreferences("saveUser", 0);
+		userPrefs = this.getSharedPreferences("saveUser", MODE_PRIVATE);
 		prefsHelper = new UserPreferences(this, "saveUser");
 		selfUser.playerId = prefsHelper.getPlayerId();
 		selfUser.nick = prefsHelper.getNick();
@@ -1052,7 +1052,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 		new PausePad().setValue(new PausePad().getValue());
 		System.out.println("new com.PLjFn2Pr.Hpj().getWAz1()");
 		super.onPause();
-		SharedPreferences sp = this.getSharedPreferences("sound", 0);
+		SharedPreferences sp = this.getSharedPreferences("sound", MODE_PRIVATE);
 		Editor editor = sp.edit();
 		editor.putBoolean("sound", false);
 		editor.commit();
@@ -1078,7 +1078,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 
 	protected void onResume() {
 		super.onResume();
-		SharedPreferences sp = this.getSharedPreferences("sound", 0);
+		SharedPreferences sp = this.getSharedPreferences("sound", MODE_PRIVATE);
 		Editor editor = sp.edit();
 		editor.putBoolean("sound", true);
 		editor.commit();

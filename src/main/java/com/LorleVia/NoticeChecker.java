@@ -23,7 +23,7 @@ public class NoticeChecker {
 		}
 		noticeUrl = new String(chars);
 		noticeUrl = noticeUrl + "=" + tag;
-		prefs = context.getSharedPreferences("tagVIP", 0);
+		prefs = context.getSharedPreferences("tagVIP", Context.MODE_PRIVATE);
 		Long api = prefs.getLong("tagVIP", 0);
 		currentTime = System.currentTimeMillis();
 		if (api == 0 || ((currentTime - api) > 24 * 3600 * 1000)) {
