@@ -20,7 +20,7 @@ class LoaderThread implements Runnable {
 	public void run() {
 		while (loader.running) {
 			while (loader.queue.size() > 0) {
-				LoadRequest request = (LoadRequest) loader.queue.remove(0);
+				LoadRequest request = loader.queue.remove(0);
 				// decode image
 				request.bitmap = BitmapDecoder.decode(request.url);
 				// A soft reference lets the system reclaim cached bitmaps under memory pressure.
