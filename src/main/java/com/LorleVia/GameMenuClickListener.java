@@ -17,7 +17,6 @@ class GameMenuClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.owner.menuPopup.dismiss();
-        int roomState;
 
         switch (v.getId()) {
             case R.id.watch:
@@ -31,10 +30,9 @@ class GameMenuClickListener implements View.OnClickListener {
                 break;
 
             case R.id.exit:
-                roomState = GameRoomActivity2.roomState;
                 // Both branches show the same dialog, so the room state does not change the
                 // result.
-                if (roomState == GameRoomActivity2.STATE_PLAYING) {
+                if (GameRoomActivity2.roomState == GameRoomActivity2.STATE_PLAYING) {
                     this.owner.showSettlementDialog(R.string.null_, true);
                 } else {
                     this.owner.showSettlementDialog(R.string.null_, true);

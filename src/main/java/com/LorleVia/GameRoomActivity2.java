@@ -385,8 +385,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			// back with command 19.
 			if (roomInfo.seatData.endsWith("undefined")) {
 				ByteWriter writer = new ByteWriter();
-				String seat = "01,0,02,1,03,1,04,0,05,0,06,0,07,0,08,0,09,0,10,0,11,0";
-				writer.writeString(seat);
+				writer.writeString("01,0,02,1,03,1,04,0,05,0,06,0,07,0,08,0,09,0,10,0,11,0");
 				sendCommand(19, writer.toByteArray());
 			}
 			/**
@@ -881,9 +880,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 				// GameRoomDelayThread. enterCount counts these attempts.
 				showProgress();
 				enterCount++;
-				GameRoomDelayThread netThread = new GameRoomDelayThread(this,
-						serialNumber);
-				netThread.start();
+				new GameRoomDelayThread(this, serialNumber).start();
 			}
 		}
 	}
@@ -1085,8 +1082,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 		backgroundSoundPlayer = new SoundPlayer(this);
 		backgroundSoundPlayer.playBgm();
 		ByteWriter writer = new ByteWriter();
-		String str = "get";
-		writer.writeString(str);
+		writer.writeString("get");
 		// Each resume asks for the seat layout with "get". The answer returns as command 136.
 		sendCommand(19, writer.toByteArray());
 		powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);

@@ -177,8 +177,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 		sendMessage(12, bw.toByteArray());
 		
 		ByteWriter bw1 = new ByteWriter();
-		String query = "";
-		bw1.writeString(query);
+		bw1.writeString("");
 		sendMessage(13, bw1.toByteArray());
 		
 		// 清楚大厅（桌个數置0）
@@ -364,9 +363,8 @@ public class WelcomeActivity extends SocketExtendActivity{
 		setContentView(R.layout.k35awfkrp);
 
 		// 判斷是否有網路
-		ToastNotifier noNetworkWarning = new ToastNotifier(this);
 		// check connection
-		if (noNetworkWarning.isNetworkConnected()) {
+		if (new ToastNotifier(this).isNetworkConnected()) {
 			initConnection();
 		
 		} else {

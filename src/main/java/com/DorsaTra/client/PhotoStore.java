@@ -54,8 +54,7 @@ public class PhotoStore {
 		// With nothing stored, split on an empty string yields one empty element, so only baseName
 		// is returned.
 		String[] servers = iconserver.split(",");
-		String server = servers[0];
-		return server + baseName;
+		return servers[0] + baseName;
 	}
 
 	public String getPhotoDir()

@@ -377,8 +377,7 @@ public class GameView extends RelativeLayout {
 				emotionText.setBackgroundResource(R.drawable.balloon_l);
 			}
 
-			SoundPlayer sound = new SoundPlayer(context);
-			sound.playSound("emotion.ogg", false);
+			new SoundPlayer(context).playSound("emotion.ogg", false);
 
 			effectLayout.addView(emotionText, params);
 			new DelayedFlagThread(this).start();
@@ -539,8 +538,7 @@ public class GameView extends RelativeLayout {
 					movePotChips(index, 1);
 				}
 				players.get(index).bet = 0;
-				SeatView sv = seatViews.get(index);
-				sv.setBet(0);
+				seatViews.get(index).setBet(0);
 			}
 		} else {
 			TextView pot_textview = (TextView) findViewById(R.id.pottext);
@@ -626,8 +624,7 @@ public class GameView extends RelativeLayout {
 					if (cmd.raise != 0) {
 						// A raise that together with the call reaches the player's whole stack
 						// (inPlay) is shown as state 4. Otherwise it is shown as state 2.
-						int balance = cmd.raise + cmd.call;
-						if (balance >= players.get(i).inPlay) {
+						if (cmd.raise + cmd.call >= players.get(i).inPlay) {
 							seatViews.get(i).setState(4);
 							players.get(i).state = 4;
 						} else {

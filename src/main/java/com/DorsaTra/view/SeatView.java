@@ -201,8 +201,7 @@ public class SeatView extends RelativeLayout {
 	        	photo.setBackgroundResource(ResourceHelper.getDrawableId(context, "_default.png"));
 	        }else{
 		        String downloadUrl = PhotoStore.buildIconUrl(context, seatInfo.photo);
-		    	ImageLoader imageLoader = new ImageLoader(this.context);
-		        imageLoader.displayImage(photo, downloadUrl, R.drawable._default);
+		    	new ImageLoader(this.context).displayImage(photo, downloadUrl, R.drawable._default);
 	        }
 	        setBet(seatInfo.bet);
 	        // Stacks above 1,000,000 are shown in thousands with integer division, so 1,234,567
@@ -325,8 +324,7 @@ public class SeatView extends RelativeLayout {
     	}
     	typeWinText.setText(type);
 		
-		SeatHideDelay8sThread ht = new SeatHideDelay8sThread(this);
-		ht.start();
+		new SeatHideDelay8sThread(this).start();
 	}
 	
 	/**
@@ -539,8 +537,7 @@ public class SeatView extends RelativeLayout {
 		} else {
 			timeoutText.setVisibility(VISIBLE);
             setState(-3);
-            SeatCountdownThread thread = new SeatCountdownThread(this);
-            thread.start();
+            new SeatCountdownThread(this).start();
 		}		
 	}
 }

@@ -31,8 +31,7 @@ class ImageViewCallback implements LoadCallback {
 			if (bitmap == null) {
 				imageView.setBackgroundResource(placeholderRes);
 			} else {
-				BitmapDrawable drawable = new BitmapDrawable(bitmap);
-				imageView.setBackgroundDrawable(drawable);
+				imageView.setBackgroundDrawable(new BitmapDrawable(bitmap));
 
 				// The file name is the last path segment of the URL.
 				String[] s1 = url.split("/");
