@@ -3,7 +3,7 @@ package com.LorleVia;
 import android.os.Message;
 
 /**
- * Waits 800 ms, then posts stage in arg1 and cycle in arg2 to timerHandler.
+ * Waits 800 ms, then posts stage in arg1 and cycle in arg2 to flipHandler.
  */
 class CardAnimationThread extends Thread {
 
@@ -28,6 +28,6 @@ class CardAnimationThread extends Thread {
         Message msg = new Message();
         msg.arg1 = this.stage;
         msg.arg2 = this.cycle;
-        this.owner.timerHandler.sendMessage(msg);
+        this.owner.flipHandler.sendMessage(msg);
     }
 }

@@ -1,7 +1,7 @@
 package com.LorleVia;
 
 /**
- * Keeps the finished hand on screen for 1.5 s, then asks retryHandler to start a new one.
+ * Keeps the finished hand on screen for 1.5 s, then asks resetHandler to start a new one.
  */
 class CardFlipDelayThread extends Thread {
 
@@ -18,6 +18,6 @@ class CardFlipDelayThread extends Thread {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        this.parent.owner.retryHandler.sendEmptyMessage(0);
+        this.parent.owner.resetHandler.sendEmptyMessage(0);
     }
 }

@@ -20,8 +20,8 @@ class RequestThread extends Thread {
         this.parent.owner.application.connect(
                 new BestEntryFinder().findBestEntry()
         );
-        // Set before checkConnection so that check sees a server as already chosen.
-        this.parent.owner.pendingExit = true;
+        // Set before checkConnection, so the connected message (-1000) sends the login.
+        this.parent.owner.pendingLogin = true;
         // checkConnection may show a dialog, so it runs on the UI thread.
         this.parent.post(new Runnable() {
             @Override

@@ -64,7 +64,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 	Handler uiHandler = new WelcomeMessageHandler(this);
 	
 	TextView typeText;
-	boolean pendingExit = false;
+	boolean pendingLogin = false;
 	
 	RatioComparator ratioComparator = new RatioComparator();
 	
@@ -102,9 +102,9 @@ public class WelcomeActivity extends SocketExtendActivity{
 			R.string.hulu
 	};
 	ImageView[] cardViews = new ImageView[5];
-	int pendingCount=0;
-	Handler timerHandler = new CardFlipHandler(this);
-	Handler retryHandler = new CardResetHandler(this);
+	int handIndex=0;
+	Handler flipHandler = new CardFlipHandler(this);
+	Handler resetHandler = new CardResetHandler(this);
 	
 	final void reconnect(){
 		showProgress();
@@ -115,7 +115,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 		new DelayedLoginThread(this).start();
 	}
 	
-	private void finishRound(int count) {
+	private void enterRoom(int count) {
 		new ReportData().setValue(new ReportData().getValue());
 		System.out.println("");
 		new StatsData().setValue(new StatsData().getValue());
@@ -252,8 +252,8 @@ public class WelcomeActivity extends SocketExtendActivity{
 	public void onMessage(Command cmd) {
 		switch (cmd.getCommandId()) {
 		case -1000: {
-			if(pendingExit){ 
-				pendingExit = false;
+			if(pendingLogin){ 
+				pendingLogin = false;
 				//重试
 				ByteWriter bw = new ByteWriter();
 				bw.writeString(userStore.getName());
@@ -296,7 +296,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 			CommandReceivedSimple crs = new CommandReceivedSimple(cmd);
 			roomCount = crs.size;
 			//打開大廳
-			finishRound(roomCount);
+			enterRoom(roomCount);
 			hideProgress();
 			return;
 		case 131:
