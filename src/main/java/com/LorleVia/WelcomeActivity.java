@@ -368,7 +368,7 @@ public class WelcomeActivity extends SocketExtendActivity{
 			initConnection();
 		
 		} else {
-			new NoNetDialog(R.drawable.icon, this).show2();
+			new NoNetDialog(R.drawable.icon, this).show();
 		}
 		
 		initCardViews();

@@ -22,7 +22,7 @@ class WelcomeHandler extends Handler {
         if (msg.what == 1) {
             this.owner.reconnect();
         } else {
-            new NoNetDialog(R.drawable.icon, this.owner).show2();
+            new NoNetDialog(R.drawable.icon, this.owner).show();
         }
     }
 }

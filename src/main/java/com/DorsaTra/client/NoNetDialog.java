@@ -20,7 +20,7 @@ public class NoNetDialog{
 	/**
 	 * Cancel only closes the activity; settings closes it and opens the Wi-Fi settings screen.
 	 */
-	public void show2() {
+	public void show() {
 		new AlertDialog.Builder(activity).setIcon(iconResId).setTitle(R.string.net_title).setMessage(R.string.no_net).setPositiveButton(R.string.cancel, new FinishListener(this))
 				.setNegativeButton(R.string.settings, new WifiSettingsListener(this)).create().show();
 	}
