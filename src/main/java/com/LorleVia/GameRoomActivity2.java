@@ -94,7 +94,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 	private LinearLayout mainActionLayout, actionLayout;
 	private Button foldButton, raiseButton, callButton, foldPreButton,
 			callPreButton, raisePreButton;
-	private int currentBet, callAmount, maxBet;
+	private int callAmount, minRaise, maxRaise;
 	private SeekBar betSeekBar;
 	private RelativeLayout seekLayout;
 	private TextView minText, maxText, progressText;
@@ -262,12 +262,12 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 		ByteWriter writer = new ByteWriter();
 		writer.writeInt(tableInfo.gameId);
 		// The amount is the minimum raise plus the slider position, as the slider label shows.
-		writer.writeInt(callAmount + sliderValue);
+		writer.writeInt(minRaise + sliderValue);
 		sendCommand(35, writer.toByteArray());
 		mainActionLayout.setVisibility(View.INVISIBLE);
-		// The action row comes back only when the sent amount is below maxBet; a bet equal to
-		// maxBet leaves it hidden.
-		if (maxBet != callAmount + sliderValue) {
+		// The action row comes back only when the sent amount is below maxRaise; a bet equal to
+		// maxRaise leaves it hidden.
+		if (maxRaise != minRaise + sliderValue) {
 			actionLayout.setVisibility(View.VISIBLE);
 		}
 
@@ -617,11 +617,11 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			mainActionLayout.setVisibility(View.VISIBLE);
 			actionLayout.setVisibility(View.INVISIBLE);
 			seekLayout.setVisibility(View.INVISIBLE);
-			currentBet = command117.call;
-			callAmount = command117.min;
-			maxBet = command117.max;
+			callAmount = command117.call;
+			minRaise = command117.min;
+			maxRaise = command117.max;
 			// Both limits 0 means only all-in is offered, so the call button is hidden.
-			if (callAmount == 0 && maxBet == 0) {
+			if (minRaise == 0 && maxRaise == 0) {
 				callButton.setVisibility(View.INVISIBLE);
 				raiseButton.setText(getResString(R.string.allin));
 			} else {
@@ -646,9 +646,9 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 				} else if (preAction == 2) {
 					ByteWriter writer1 = new ByteWriter();
 					writer1.writeInt(tableInfo.gameId);
-					// A queued raise always bets maxBet, the largest amount this prompt allows,
+					// A queued raise always bets maxRaise, the largest amount this prompt allows,
 					// whatever the slider shows.
-					writer1.writeInt(maxBet);
+					writer1.writeInt(maxRaise);
 					sendCommand(35, writer1.toByteArray());
 					mainActionLayout.setVisibility(View.INVISIBLE);
 					seekLayout.setVisibility(View.INVISIBLE);
@@ -931,19 +931,19 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 				}
 				// With both limits 0 the button reads all-in, so the bet goes out at once without
 				// opening the slider.
-				if (callAmount == 0 && maxBet == 0) {
+				if (minRaise == 0 && maxRaise == 0) {
 					sendRaise();
 				} else {
 					seekLayout.setVisibility(View.VISIBLE);
-					// The slider covers only the part above the minimum raise. Example: currentBet
-					// 100, callAmount 200, maxBet 1000 gives a range of 0..800, a minimum label of
+					// The slider covers only the part above the minimum raise. Example: callAmount
+					// 100, minRaise 200, maxRaise 1000 gives a range of 0..800, a minimum label of
 					// 300 and a maximum label of 1100.
-					betSeekBar.setMax(maxBet - callAmount);
+					betSeekBar.setMax(maxRaise - minRaise);
 					betSeekBar.setProgress(0);
 					sliderValue = 0;
-					minText.setText((currentBet + callAmount) + "");
-					maxText.setText((maxBet + currentBet) + "");
-					progressText.setText((currentBet + callAmount) + "");
+					minText.setText((callAmount + minRaise) + "");
+					maxText.setText((maxRaise + callAmount) + "");
+					progressText.setText((callAmount + minRaise) + "");
 				}
 			}
 			break;
@@ -1068,9 +1068,9 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 		new SliderPad().setValue(new SliderPad().getValue());
 		System.out.println("new com.FenviNor.Sj5cMGd3().getEtrIzgqBF3QcUzP8cDH()");
 		sliderValue = progress;
-		// The label shows currentBet + callAmount + progress. With the example values and progress
+		// The label shows callAmount + minRaise + progress. With the example values and progress
 		// 50 it reads 350.
-		progressText.setText((currentBet + callAmount + sliderValue) + "");
+		progressText.setText((callAmount + minRaise + sliderValue) + "");
 	}
 
 	protected void onResume() {
@@ -1109,7 +1109,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 		// At the slider's end the label changes to the all-in text, with the total in brackets.
 		if (seekBar.getProgress() == seekBar.getMax()) {
 			progressText.setText(getResString(R.string.allin) + "("
-					+ (callAmount + sliderValue + currentBet) + ")");
+					+ (minRaise + sliderValue + callAmount) + ")");
 			new SoundPlayer(this).playSound("allin.m4a", false);
 		}
 	}
