@@ -117,12 +117,12 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 
 	private ArrayList<SeatsInfo> pendingSeats = new ArrayList<SeatsInfo>();
 
-	private int currentTurnSeat = 0;
+	private int currentStage = 0;
 	private int tableRoundTotal = 0;
-	private int actionCount = 0;
+	private int activeSeatCount = 0;
 	private int sliderValue = 0;
 	private boolean waitingToJoin = false;
-	private ArrayList<IntPair> boardCards = new ArrayList<IntPair>();
+	private ArrayList<IntPair> holeCards = new ArrayList<IntPair>();
 
 	PowerManager pe = null;
 	WakeLock spareWakeLock = null;
@@ -131,8 +131,8 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 	private int savedChipCount = -1;
 	public static GameRoomActivity2 instance;
 	private ArrayList<CommandReceived121> handsToShow = new ArrayList<CommandReceived121>();
-	private ArrayList<CommandReceived122> sidePots = new ArrayList<CommandReceived122>();
-	private ArrayList<CommandReceived119> flopCards = new ArrayList<CommandReceived119>();
+	private ArrayList<CommandReceived122> showdowns = new ArrayList<CommandReceived122>();
+	private ArrayList<CommandReceived119> holeCardCommands = new ArrayList<CommandReceived119>();
 	int enterCount = 0;
 	Handler handler = new GameRoomHandler(this);
 	private int tipTotal = 0;
@@ -409,7 +409,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 					command102.limitInfo.maxBuyIn, command102.seats,
 					command102.require, command102.joined);
 			gameView.setRoomInfo(tableInfo);
-			currentTurnSeat = command102.stage;
+			currentStage = command102.stage;
 
 			tableRoundTotal = tableInfo.pot;
 			gameView.updatePot(tableRoundTotal, false);
@@ -417,21 +417,21 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			break;
 		case 119:
 			CommandReceived119 command119 = new CommandReceived119(cmd);
-			boardCards.add(command119.cardInfo);
-			flopCards.add(command119);
+			holeCards.add(command119.cardInfo);
+			holeCardCommands.add(command119);
 			// When the second card for this seat arrives, the two cards are wrapped in a 122 entry
-			// and added to sidePots. The loop in case 123 can then pair it with a 121 hand for the
+			// and added to showdowns. The loop in case 123 can then pair it with a 121 hand for the
 			// same seat.
-			if (flopCards.size() == 2) {
-				IntPair cards[] = new IntPair[flopCards.size()];
-				for (int i = 0; i < flopCards.size(); i++) {
+			if (holeCardCommands.size() == 2) {
+				IntPair cards[] = new IntPair[holeCardCommands.size()];
+				for (int i = 0; i < holeCardCommands.size(); i++) {
 					cards[i] = new IntPair();
-					cards[i] = flopCards.get(i).cardInfo;
+					cards[i] = holeCardCommands.get(i).cardInfo;
 				}
 				CommandReceived122 command122 = new CommandReceived122(
 						command119.game, command119.player, command119.sn,
-						flopCards.size(), cards);
-				sidePots.add(command122);
+						holeCardCommands.size(), cards);
+				showdowns.add(command122);
 			}
 
 			gameView.dealCard(command119.sn, command119.cardInfo);
@@ -456,11 +456,11 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 		case 122:
 			CommandReceived122 command122 = new CommandReceived122(cmd);
 			showdownStarted = true;
-			sidePots.add(command122);
+			showdowns.add(command122);
 			break;
 		case 107:
 			CommandReceived107 command107 = new CommandReceived107(cmd);
-			currentTurnSeat = command107.stage;
+			currentStage = command107.stage;
 			gameView.updatePot(tableRoundTotal, true);
 			break;
 		case 108:
@@ -482,11 +482,11 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 				sendMessage(37, writer.toByteArray());
 			} else
 				sendCommand(37, writer.toByteArray());
-			actionCount = 0;
+			activeSeatCount = 0;
 			break;
 		case 109:
 			CommandReceived109 command109 = new CommandReceived109(cmd);
-			boardCards.clear();
+			holeCards.clear();
 
 			// This branch runs when this user is removed from a seat. With waitingToJoin set (from
 			// 126), the "ab" preference decides between buying straight back in and watching.
@@ -512,7 +512,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 					writer = new ByteWriter();
 					writer.writeInt(command109.game);
 					sendMessage(37, writer.toByteArray());
-					actionCount = 0;
+					activeSeatCount = 0;
 				} else {
 					if (!isBack) {
 						leaveRoom();
@@ -522,7 +522,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 						writer = new ByteWriter();
 						writer.writeInt(command109.game);
 						sendMessage(37, writer.toByteArray());
-						actionCount = 0;
+						activeSeatCount = 0;
 					}
 				}
 				msgButton.setVisibility(View.INVISIBLE);
@@ -532,7 +532,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 				writer = new ByteWriter();
 				writer.writeInt(command109.game);
 				sendCommand(37, writer.toByteArray());
-				actionCount = 0;
+				activeSeatCount = 0;
 			}
 			break;
 		case 110:
@@ -601,10 +601,10 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 					command115.state, command115.player, command115.inplay,
 					command115.bet, command115.nick, command115.photo));
 
-			// actionCount counts reported seats whose state is not 0. Cases 108, 109 and 123 set
+			// activeSeatCount counts reported seats whose state is not 0. Cases 108, 109 and 123 set
 			// it back to zero.
 			if (command115.state != 0)
-				actionCount++;
+				activeSeatCount++;
 			break;
 		case 116:
 			CommandReceived116 command116 = new CommandReceived116(cmd);
@@ -678,10 +678,10 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			if (seatsNow.size() > 1) {
 				gameView.resetOtherSeats(selfUser.playerId);
 			}
-			// The board list is cleared in cases 103, 104 and 109. The seat cards are redrawn only
+			// The hole-card list is cleared in cases 103, 104 and 109. The seat cards are redrawn only
 			// when it holds exactly two cards.
-			if (boardCards.size() == 2) {
-				gameView.setSeatCards(selfUser.playerId, boardCards);
+			if (holeCards.size() == 2) {
+				gameView.setSeatCards(selfUser.playerId, holeCards);
 			}
 			gameView.setPlayerAvatar(selfUser.playerId, avatar);
 			break;
@@ -701,7 +701,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			break;
 		case 103:
 			CommandReceived103 command103 = new CommandReceived103(cmd);
-			boardCards.clear();
+			holeCards.clear();
 			new SoundPlayer(this).playSound("Start.ogg", false);
 			hideProgress();
 			gameView.resetTable();
@@ -710,20 +710,20 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			break;
 		case 104:
 			handsToShow.clear();
-			sidePots.clear();
-			flopCards.clear();
+			showdowns.clear();
+			holeCardCommands.clear();
 			showdownStarted = false;
-			boardCards.clear();
+			holeCards.clear();
 			gameView.clearRound();
 			break;
 
 		case 106:
-			currentTurnSeat = (new CommandReceived106(cmd)).stage;
+			currentStage = (new CommandReceived106(cmd)).stage;
 			break;
 		case 123:
 			CommandReceived123 command123 = new CommandReceived123(cmd);
 			gameView.addPlayerChips(command123.sn, command123.amount);
-			actionCount = 0;
+			activeSeatCount = 0;
 
 			tableRoundTotal = 0;
 
@@ -737,10 +737,10 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 				}
 			}
 			gameView.clearSeatStatus(command123.sn);
-			// showHand runs only for a seat that has an entry in both handsToShow and sidePots. If
+			// showHand runs only for a seat that has an entry in both handsToShow and showdowns. If
 			// handsToShow is empty, the branch below marks the winning seat instead.
 			for (CommandReceived121 ccr121 : handsToShow) {
-				for (CommandReceived122 ccr122 : sidePots) {
+				for (CommandReceived122 ccr122 : showdowns) {
 					if (command123.sn == ccr121.sn
 							&& command123.sn == ccr122.sn) {
 						gameView.showHand(ccr121, ccr122);
