@@ -541,11 +541,11 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			break;
 		case 111:
 			CommandReceived111 command111 = new CommandReceived111(cmd);
-			gameView.setBigBlindSeat(command111.smallBlind);
+			gameView.setSmallBlindSeat(command111.smallBlind);
 			break;
 		case 112:
 			CommandReceived112 command112 = new CommandReceived112(cmd);
-			gameView.setSmallBlindSeat(command112.bigBlind);
+			gameView.setBigBlindSeat(command112.bigBlind);
 			break;
 		case 114:
 			CommandReceived114 command114 = new CommandReceived114(cmd);

@@ -604,19 +604,19 @@ public class GameView extends RelativeLayout {
 	public void updateBet(CommandReceived114 cmd) {
 		for (int i = 0; i < players.size(); i++) {
 			if (players.get(i).serialNumber == cmd.sn) {
-				// The first bet from the recorded blind seats is shown as a blind (-1 small, -2
-				// big). The marker is then cleared to -1, so later bets from that seat go through
+				// The first bet from the recorded blind seats is shown as a blind (-1 big, -2
+				// small). The marker is then cleared to -1, so later bets from that seat go through
 				// the normal branches.
-				if (players.get(i).serialNumber == smallBlindSeat) {
+				if (players.get(i).serialNumber == bigBlindSeat) {
 					seatViews.get(i).setState(-1);
 					players.get(i).state = -1;
 
-					smallBlindSeat = -1;
-				} else if (players.get(i).serialNumber == bigBlindSeat) {
+					bigBlindSeat = -1;
+				} else if (players.get(i).serialNumber == smallBlindSeat) {
 					seatViews.get(i).setState(-2);
 					players.get(i).state = -2;
 
-					bigBlindSeat = -1;
+					smallBlindSeat = -1;
 				} else if (cmd.call == 0 && cmd.raise == 0) {
 					seatViews.get(i).setState(-5);
 					players.get(i).state = -5;
@@ -738,8 +738,8 @@ public class GameView extends RelativeLayout {
 		}
 	}
 
-	public void setBigBlindSeat(int bigx) {
-		this.bigBlindSeat = bigx;
+	public void setSmallBlindSeat(int smallx) {
+		this.smallBlindSeat = smallx;
 	}
 
 	public void addPlayerChips(int SN, int money) {
@@ -759,8 +759,8 @@ public class GameView extends RelativeLayout {
 		}
 	}
 
-	public void setSmallBlindSeat(int smallx) {
-		this.smallBlindSeat = smallx;
+	public void setBigBlindSeat(int bigx) {
+		this.bigBlindSeat = bigx;
 	}
 
 	public void setPublicCardVisible(int seat, boolean isBack) {
