@@ -440,7 +440,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			break;
 		case 121:
 			CommandReceived121 command121 = new CommandReceived121(cmd);
-			gameView.setPlayerAction(command121, userPrefs
+			gameView.showPlayerRank(command121, userPrefs
 					.getBoolean("ct", true));
 			if (command121.player == selfSeat.player) {
 				if (command121.rank > prefsHelper.getBestHand()) {
@@ -537,7 +537,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			break;
 		case 110:
 			CommandReceived110 command110 = new CommandReceived110(cmd);
-			gameView.highlightPlayer(command110.dealerSeat);
+			gameView.showDealer(command110.dealerSeat);
 			break;
 		case 111:
 			CommandReceived111 command111 = new CommandReceived111(cmd);
@@ -736,7 +736,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 					new SoundPlayer(this).playSound("Failure_m.ogg", false);
 				}
 			}
-			gameView.clearSeatStatus(command123.sn);
+			gameView.movePotToSeat(command123.sn);
 			// showHand runs only for a seat that has an entry in both handsToShow and showdowns. If
 			// handsToShow is empty, the branch below marks the winning seat instead.
 			for (CommandReceived121 ccr121 : handsToShow) {

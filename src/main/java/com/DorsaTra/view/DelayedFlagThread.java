@@ -1,7 +1,7 @@
 package com.DorsaTra.view;
 
 /**
- * Waits 2 s and then sends message 0 to the view's pollHandler, even if the sleep was interrupted.
+ * Waits 2 s and then sends message 0 to the view's clearHandler, even if the sleep was interrupted.
  */
 class DelayedFlagThread extends Thread {
     final GameView gameView;
@@ -15,6 +15,6 @@ class DelayedFlagThread extends Thread {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        gameView.pollHandler.sendEmptyMessage(0);
+        gameView.clearHandler.sendEmptyMessage(0);
     }
 }

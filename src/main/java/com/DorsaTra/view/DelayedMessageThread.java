@@ -1,7 +1,7 @@
 package com.DorsaTra.view;
 
 /**
- * Waits 1.2 s and then passes the given code to delayHandler as the message's what value.
+ * Waits 1.2 s and then passes the given code to potHandler as the message's what value.
  */
 class DelayedMessageThread extends Thread {
     final GameView gameView;
@@ -17,6 +17,6 @@ class DelayedMessageThread extends Thread {
 	    } catch (InterruptedException e) {
 	    }
 		// An interruption is ignored silently, and the message is still sent.
-		gameView.delayHandler.sendEmptyMessage(message);
+		gameView.potHandler.sendEmptyMessage(message);
 	}
 }

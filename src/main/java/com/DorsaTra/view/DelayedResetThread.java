@@ -1,7 +1,7 @@
 package com.DorsaTra.view;
 
 /**
- * Waits 5 s and then posts to the view's hideHandler, so the UI work runs on that handler's
+ * Waits 5 s and then posts to the view's resetHandler, so the UI work runs on that handler's
  * thread.
  */
 class DelayedResetThread extends Thread {
@@ -17,7 +17,7 @@ class DelayedResetThread extends Thread {
 	        e.printStackTrace();
 	    }
 		// The message is still sent if the sleep is interrupted, just earlier.
-		gameView.hideHandler.sendEmptyMessage(0);
+		gameView.resetHandler.sendEmptyMessage(0);
 	}
 	
 }

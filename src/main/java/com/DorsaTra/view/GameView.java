@@ -61,12 +61,12 @@ public class GameView extends RelativeLayout {
 
 	public PopupWindow cardTypePopup;
 
-	int chatCount = 0;
-	Handler hideHandler = new ResetHandler(this);
+	int dealtCardCount = 0;
+	Handler resetHandler = new ResetHandler(this);
 
 	private int publicCardIndex = 0;	// 下一个公共牌
 
-	Handler delayHandler = new PotHandler(this);
+	Handler potHandler = new PotHandler(this);
 
 	private ArrayList<IntPair> cards = new ArrayList<IntPair>();
 	/** 以自己为中心重新排列的玩家座位 */
@@ -80,7 +80,7 @@ public class GameView extends RelativeLayout {
 
 	String soundFile = "tool_sound1.ogg";
 
-	Handler pollHandler = new GameViewClearHandler(this);
+	Handler clearHandler = new GameViewClearHandler(this);
 
 	public GameView(Context context) {
 		super(context);
@@ -245,14 +245,14 @@ public class GameView extends RelativeLayout {
 		// At a 5-seat table only seat slots 1, 3, 4, 5 and 7 are shown. Any other count shows all
 		// nine. seatViews then holds only the visible slots, in this order, so seatViews[i]
 		// matches players[i].
-		int noneVisibility = (count == 5) ? 0 : 1;
+		int showAll = (count == 5) ? 0 : 1;
 		seatViews.clear();
 
 		for (int i = 0; i < seatIds.length; i++) {
 			SeatView seat = ((SeatView) findViewById(seatIds[i]));
 
 			// 默认是都显示的
-			if (noneVisibility == 1) {
+			if (showAll == 1) {
 				seat.setVisibility(VISIBLE);
 
 				seatViews.add(seat);
@@ -295,7 +295,7 @@ public class GameView extends RelativeLayout {
 	 *
 	 * @param SN 传入的Dealer序列号
 	 */
-	public void highlightPlayer(int SN) {
+	public void showDealer(int SN) {
 		for (int i = 0; i < players.size(); i++) {
 			if (players.get(i).serialNumber == SN) {
 				seatViews.get(i).setDealerVisibility(VISIBLE);
@@ -397,9 +397,9 @@ public class GameView extends RelativeLayout {
 		// resetOtherSeats, so it is not added to the known cards.
 		if (_card.first != 0 && _card.second != 0) cards.add(_card);
 
-		// chatCount counts the cards dealt since the last sweep. Once every active seat (state not
+		// dealtCardCount counts the cards dealt since the last sweep. Once every active seat (state not
 		// 0 and not 64) has two, the card-back sprites on the effect layer are removed.
-		chatCount++;
+		dealtCardCount++;
 
 		int _fromLeft = roomGirlView.getLeft() + 60;
 		int _fromTop = roomGirlView.getBottom();
@@ -446,9 +446,9 @@ public class GameView extends RelativeLayout {
 
 		// Example: 3 active seats sweep the layer on the 6th dealt card, then the count starts
 		// again.
-		if (_activeNumber * 2 == chatCount) {
+		if (_activeNumber * 2 == dealtCardCount) {
 			effectLayout.removeAllViews();
-			chatCount = 0;
+			dealtCardCount = 0;
 		}
 	}
 
@@ -664,7 +664,7 @@ public class GameView extends RelativeLayout {
 	}
 
 
-	public void setPlayerAction(CommandReceived121 _cmd, boolean showRank) {
+	public void showPlayerRank(CommandReceived121 _cmd, boolean showRank) {
 		for (int i = 0; i < players.size(); i++) {
 			if (players.get(i).serialNumber == _cmd.sn) {
 				if (showRank) {
@@ -864,7 +864,7 @@ public class GameView extends RelativeLayout {
 	 *
 	 * @param seat 玩家序列号
 	 */
-	public void clearSeatStatus(int seat) {
+	public void movePotToSeat(int seat) {
 		for (int i = 0; i < players.size(); i++) {
 			if (seat == players.get(i).serialNumber) {
 				movePotChips(i, -1);

@@ -13,7 +13,7 @@ class SeatCountdownThread extends Thread {
         // Counts down to and including 0, so the handler always gets a final 0 message; e.g.
         // starting at 3 posts 3, 2, 1, 0.
         while (seatView.timeoutSeconds >= 0) {
-            seatView.pollHandler.sendEmptyMessage(seatView.timeoutSeconds);
+            seatView.countdownHandler.sendEmptyMessage(seatView.timeoutSeconds);
             try {
                 sleep(1000);
             } catch (InterruptedException e) {

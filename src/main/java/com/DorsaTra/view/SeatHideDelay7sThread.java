@@ -15,6 +15,6 @@ class SeatHideDelay7sThread extends Thread {
             sleep(7000);
         } catch (InterruptedException e) {
         }
-        seatView.resetHandler.sendEmptyMessage(0);
+        seatView.hideWinHandler.sendEmptyMessage(0);
     }
 }

@@ -16,6 +16,6 @@ class SeatHideDelay8sThread extends Thread {
             sleep(8000);
         } catch (InterruptedException e) {
         }
-        seatView.resetHandler.sendEmptyMessage(0);
+        seatView.hideWinHandler.sendEmptyMessage(0);
     }
 }

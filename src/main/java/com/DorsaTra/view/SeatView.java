@@ -401,7 +401,7 @@ public class SeatView extends RelativeLayout {
 		setTimeout(0);
 	}
         
-    Handler resetHandler = new SeatHideHandler(this);
+    Handler hideWinHandler = new SeatHideHandler(this);
     
     public void setDealerVisibility(int visibility){
     	dealerImage.setVisibility(visibility);
@@ -417,7 +417,7 @@ public class SeatView extends RelativeLayout {
     String label = "";
     public int timeoutSeconds = 0;
 
-    Handler pollHandler = new SeatCountdownHandler(this);
+    Handler countdownHandler = new SeatCountdownHandler(this);
         
 	/**
 	 * State 64 is shown as "wait next". The bet and countdown are cleared as well.
