@@ -20,14 +20,14 @@ public class PhotoStore {
 	/**
 	 * Creates missing parent directories, then writes the bitmap as JPEG at quality 100.
 	 */
-	public static void saveBitmap(String url,Bitmap bm){
-		File file = new File(url);
+	public static void saveBitmap(String path,Bitmap bm){
+		File file = new File(path);
 		if (file.getParentFile().exists() == false)
 			file.getParentFile().mkdirs();
 
 		FileOutputStream outFileStream = null;
 		try {
-			outFileStream = new FileOutputStream(url);
+			outFileStream = new FileOutputStream(path);
 			// The stream is flushed and closed in finally even when compress returns false.
 			bm.compress(Bitmap.CompressFormat.JPEG, 100, outFileStream);
 		} catch (FileNotFoundException e) {

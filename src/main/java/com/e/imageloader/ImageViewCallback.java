@@ -34,15 +34,15 @@ class ImageViewCallback implements LoadCallback {
 				imageView.setBackgroundDrawable(new BitmapDrawable(bitmap));
 
 				// The file name is the last path segment of the URL.
-				String[] s1 = url.split("/");
+				String[] parts = url.split("/");
 
 				// store the bitmap in the photo directory unless it is already there
 				if (bitmap != null) {
 					// The photo directory string is used as the file path prefix, so it must end
 					// with a separator.
-					File photoFile = new File(new PhotoStore(loader.context).getPhotoDir() + s1[s1.length - 1]);
+					File photoFile = new File(new PhotoStore(loader.context).getPhotoDir() + parts[parts.length - 1]);
 					if (!photoFile.exists()) {
-						PhotoStore.saveBitmap(new PhotoStore(loader.context).getPhotoDir() + s1[s1.length - 1], bitmap);
+						PhotoStore.saveBitmap(new PhotoStore(loader.context).getPhotoDir() + parts[parts.length - 1], bitmap);
 					}
 				}
 			}
