@@ -24,9 +24,9 @@ public class NoticeChecker {
 		noticeUrl = new String(chars);
 		noticeUrl = noticeUrl + "=" + tag;
 		prefs = context.getSharedPreferences("tagVIP", Context.MODE_PRIVATE);
-		Long api = prefs.getLong("tagVIP", 0);
+		Long lastShown = prefs.getLong("tagVIP", 0);
 		currentTime = System.currentTimeMillis();
-		if (api == 0 || ((currentTime - api) > 24 * 3600 * 1000)) {
+		if (lastShown == 0 || ((currentTime - lastShown) > 24 * 3600 * 1000)) {
 			startFetch(con, noticeUrl);
 		}
 	}
