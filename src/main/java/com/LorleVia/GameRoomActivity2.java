@@ -157,7 +157,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 	 */
 	public static int Limit_Min;
 
-	public static SeatInfoCommand roomInfo;
+	public static SeatInfoCommand seatInfo;
 
 	public static GameRoomActivity2 getActivity() {
 		return instance;
@@ -380,10 +380,10 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 	public void onMessage(Command cmd) {
 		switch (cmd.getCommandId()) {
 		case 136:
-			roomInfo = new SeatInfoCommand(cmd);
+			seatInfo = new SeatInfoCommand(cmd);
 			// A seat string ending in "undefined" gets replaced: a fixed default layout is sent
 			// back with command 19.
-			if (roomInfo.seatData.endsWith("undefined")) {
+			if (seatInfo.seatData.endsWith("undefined")) {
 				ByteWriter writer = new ByteWriter();
 				writer.writeString("01,0,02,1,03,1,04,0,05,0,06,0,07,0,08,0,09,0,10,0,11,0");
 				sendCommand(19, writer.toByteArray());
@@ -391,8 +391,8 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 			/**
 			 * 设置筹码最大最小限制
 			 */
-			Limit_Max = roomInfo.r;
-			Limit_Min = roomInfo.c;
+			Limit_Max = seatInfo.r;
+			Limit_Min = seatInfo.c;
 			break;
 		case 100:
 			BaseCommand baseCommand = new BaseCommand(cmd);
