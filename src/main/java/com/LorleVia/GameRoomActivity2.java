@@ -748,7 +748,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements View.OnCl
 				}
 			}
 			if (handsToShow.size() <= 0) {
-				gameView.setSeatActive(command123.sn,
+				gameView.showSeatWin(command123.sn,
 						(command123.sn == selfSeat.serialNumber));
 			}
 			if (command123.sn == selfSeat.serialNumber) {

@@ -751,10 +751,10 @@ public class GameView extends RelativeLayout {
 		}
 	}
 
-	public void setSeatActive(int seat, boolean isActive) {
+	public void showSeatWin(int seat, boolean showCards) {
 		for (int i = 0; i < players.size(); i++) {
 			if (seat == players.get(i).serialNumber) {
-				seatViews.get(i).showWinCards(isActive);
+				seatViews.get(i).showWinCards(showCards);
 			}
 		}
 	}
